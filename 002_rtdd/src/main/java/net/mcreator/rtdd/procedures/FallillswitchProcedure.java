@@ -1,0 +1,25 @@
+package net.mcreator.rtdd.procedures;
+
+import net.mcreator.rtdd.network.RtddModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FallillswitchProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(RtddModVariables.MapVariables.get(world).fall_ill == true)) {
+			RtddModVariables.MapVariables.get(world).fall_ill = true;
+			RtddModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("疾病功能已开启"), false);
+		} else {
+			RtddModVariables.MapVariables.get(world).fall_ill = false;
+			RtddModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("疾病功能已关闭"), false);
+		}
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.rtdd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.rtdd.init.RtddModItems;
+import net.mcreator.rtdd.procedures.Drink_beerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class B236Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public B236Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((_bs, _br, _bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(4, 5, 7, 6, 6, 8), m_49796_(3, 2, 7, 4, 5, 8), m_49796_(4, 1, 7, 6, 2, 8), m_49796_(6, 0.5, 4.5, 11, 6.5, 5.5), m_49796_(6, 0.5, 9.5, 11, 6.5, 10.5), m_49796_(5.5, 0.5, 5, 6.5, 6.5, 10), m_49796_(6, 0, 5, 11, 0.5, 10), m_49796_(10.5, 0.5, 5, 11.5, 6.5, 10), m_49796_(6, 4, 5, 11, 6, 10), m_49796_(6, 6, 8, 7, 8, 9), m_49796_(4, 7, 9, 6, 8, 11));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(8, 5, 4, 9, 6, 6), m_49796_(8, 2, 3, 9, 5, 4), m_49796_(8, 1, 4, 9, 2, 6), m_49796_(10.5, 0.5, 6, 11.5, 6.5, 11), m_49796_(5.5, 0.5, 6, 6.5, 6.5, 11), m_49796_(6, 0.5, 5.5, 11, 6.5, 6.5), m_49796_(6, 0, 6, 11, 0.5, 11), m_49796_(6, 0.5, 10.5, 11, 6.5, 11.5), m_49796_(6, 4, 6, 11, 6, 11), m_49796_(7, 6, 6, 8, 8, 7), m_49796_(5, 7, 4, 7, 8, 6));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(7, 5, 10, 8, 6, 12), m_49796_(7, 2, 12, 8, 5, 13), m_49796_(7, 1, 10, 8, 2, 12), m_49796_(4.5, 0.5, 5, 5.5, 6.5, 10), m_49796_(9.5, 0.5, 5, 10.5, 6.5, 10), m_49796_(5, 0.5, 9.5, 10, 6.5, 10.5), m_49796_(5, 0, 5, 10, 0.5, 10), m_49796_(5, 0.5, 4.5, 10, 6.5, 5.5), m_49796_(5, 4, 5, 10, 6, 10), m_49796_(8, 6, 9, 9, 8, 10), m_49796_(9, 7, 10, 11, 8, 12));
+			default:
+				return Shapes.m_83124_(m_49796_(10, 5, 8, 12, 6, 9), m_49796_(12, 2, 8, 13, 5, 9), m_49796_(10, 1, 8, 12, 2, 9), m_49796_(5, 0.5, 10.5, 10, 6.5, 11.5), m_49796_(5, 0.5, 5.5, 10, 6.5, 6.5), m_49796_(9.5, 0.5, 6, 10.5, 6.5, 11), m_49796_(5, 0, 6, 10, 0.5, 11), m_49796_(4.5, 0.5, 6, 5.5, 6.5, 11), m_49796_(5, 4, 6, 10, 6, 11), m_49796_(9, 6, 7, 10, 8, 8), m_49796_(10, 7, 5, 12, 8, 7));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(RtddModItems.VIOLET.get());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(RtddModItems.VIOLET.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		Drink_beerProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

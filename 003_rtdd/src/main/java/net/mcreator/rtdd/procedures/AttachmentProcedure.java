@@ -1,0 +1,7 @@
+package net.mcreator.rtdd.procedures;
+
+public class AttachmentProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

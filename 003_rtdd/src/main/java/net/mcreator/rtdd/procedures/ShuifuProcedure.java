@@ -1,0 +1,71 @@
+package net.mcreator.rtdd.procedures;
+
+import net.mcreator.rtdd.RtddMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class ShuifuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			CompoundTag _tag = itemstack.m_41784_();
+			_tag.m_128347_("tagName", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+		}
+		if (((itemstack.m_41784_().m_128459_("tagName")) == 1) && ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _player ? _player.f_36078_ : 0)) >= 1)) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _player)
+				_player.m_6756_(-10);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 3, false, true));
+		}
+		if (((itemstack.m_41784_().m_128459_("tagName")) == 2) && ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _player ? _player.f_36078_ : 0)) >= 1)) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _player)
+				_player.m_6756_(-10);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50033_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50033_.m_49966_(), 3);
+			RtddMod.queueServerWork(40, () -> {
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+							try {
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
+						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+							try {
+								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.rtdd.procedures;
+
+public class ShuihuProcedure {
+	public static void execute() {
+	}
+}

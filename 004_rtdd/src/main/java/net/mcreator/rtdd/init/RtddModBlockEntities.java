@@ -1,0 +1,470 @@
+package net.mcreator.rtdd.init;
+
+import net.mcreator.rtdd.block.entity.A16BlockEntity;
+import net.mcreator.rtdd.block.entity.A32BlockEntity;
+import net.mcreator.rtdd.block.entity.A34BlockEntity;
+import net.mcreator.rtdd.block.entity.Arrowbarrel0BlockEntity;
+import net.mcreator.rtdd.block.entity.Arrowbarrel1BlockEntity;
+import net.mcreator.rtdd.block.entity.B110BlockEntity;
+import net.mcreator.rtdd.block.entity.B112BlockEntity;
+import net.mcreator.rtdd.block.entity.B148BlockEntity;
+import net.mcreator.rtdd.block.entity.B166BlockEntity;
+import net.mcreator.rtdd.block.entity.B167BlockEntity;
+import net.mcreator.rtdd.block.entity.B168BlockEntity;
+import net.mcreator.rtdd.block.entity.B169BlockEntity;
+import net.mcreator.rtdd.block.entity.B170BlockEntity;
+import net.mcreator.rtdd.block.entity.B171BlockEntity;
+import net.mcreator.rtdd.block.entity.B183BlockEntity;
+import net.mcreator.rtdd.block.entity.B184BlockEntity;
+import net.mcreator.rtdd.block.entity.B185BlockEntity;
+import net.mcreator.rtdd.block.entity.B186BlockEntity;
+import net.mcreator.rtdd.block.entity.B187BlockEntity;
+import net.mcreator.rtdd.block.entity.B188BlockEntity;
+import net.mcreator.rtdd.block.entity.B189BlockEntity;
+import net.mcreator.rtdd.block.entity.B190BlockEntity;
+import net.mcreator.rtdd.block.entity.B191BlockEntity;
+import net.mcreator.rtdd.block.entity.B192BlockEntity;
+import net.mcreator.rtdd.block.entity.B193BlockEntity;
+import net.mcreator.rtdd.block.entity.B194BlockEntity;
+import net.mcreator.rtdd.block.entity.B195BlockEntity;
+import net.mcreator.rtdd.block.entity.B196BlockEntity;
+import net.mcreator.rtdd.block.entity.B206BlockEntity;
+import net.mcreator.rtdd.block.entity.B217BlockEntity;
+import net.mcreator.rtdd.block.entity.B238BlockEntity;
+import net.mcreator.rtdd.block.entity.B238T1BlockEntity;
+import net.mcreator.rtdd.block.entity.B238T2BlockEntity;
+import net.mcreator.rtdd.block.entity.B238T3BlockEntity;
+import net.mcreator.rtdd.block.entity.B239BlockEntity;
+import net.mcreator.rtdd.block.entity.B240BlockEntity;
+import net.mcreator.rtdd.block.entity.B245BlockEntity;
+import net.mcreator.rtdd.block.entity.B246BlockEntity;
+import net.mcreator.rtdd.block.entity.B247BlockEntity;
+import net.mcreator.rtdd.block.entity.B248BlockEntity;
+import net.mcreator.rtdd.block.entity.B249BlockEntity;
+import net.mcreator.rtdd.block.entity.B250BlockEntity;
+import net.mcreator.rtdd.block.entity.B252BlockEntity;
+import net.mcreator.rtdd.block.entity.B253BlockEntity;
+import net.mcreator.rtdd.block.entity.B254BlockEntity;
+import net.mcreator.rtdd.block.entity.B255BlockEntity;
+import net.mcreator.rtdd.block.entity.B256BlockEntity;
+import net.mcreator.rtdd.block.entity.B258BlockEntity;
+import net.mcreator.rtdd.block.entity.B259BlockEntity;
+import net.mcreator.rtdd.block.entity.B25BlockEntity;
+import net.mcreator.rtdd.block.entity.B260BlockEntity;
+import net.mcreator.rtdd.block.entity.B261BlockEntity;
+import net.mcreator.rtdd.block.entity.B270BlockEntity;
+import net.mcreator.rtdd.block.entity.B275BlockEntity;
+import net.mcreator.rtdd.block.entity.B286BlockEntity;
+import net.mcreator.rtdd.block.entity.B49BlockEntity;
+import net.mcreator.rtdd.block.entity.B55BlockEntity;
+import net.mcreator.rtdd.block.entity.B66BlockEntity;
+import net.mcreator.rtdd.block.entity.B67BlockEntity;
+import net.mcreator.rtdd.block.entity.B68BlockEntity;
+import net.mcreator.rtdd.block.entity.B69BlockEntity;
+import net.mcreator.rtdd.block.entity.B70BlockEntity;
+import net.mcreator.rtdd.block.entity.B71BlockEntity;
+import net.mcreator.rtdd.block.entity.B72BlockEntity;
+import net.mcreator.rtdd.block.entity.B73BlockEntity;
+import net.mcreator.rtdd.block.entity.B74BlockEntity;
+import net.mcreator.rtdd.block.entity.B75BlockEntity;
+import net.mcreator.rtdd.block.entity.B76BlockEntity;
+import net.mcreator.rtdd.block.entity.B81BlockEntity;
+import net.mcreator.rtdd.block.entity.B82BlockEntity;
+import net.mcreator.rtdd.block.entity.B83BlockEntity;
+import net.mcreator.rtdd.block.entity.B84BlockEntity;
+import net.mcreator.rtdd.block.entity.B85BlockEntity;
+import net.mcreator.rtdd.block.entity.B91BlockEntity;
+import net.mcreator.rtdd.block.entity.B92BlockEntity;
+import net.mcreator.rtdd.block.entity.B93BlockEntity;
+import net.mcreator.rtdd.block.entity.B94BlockEntity;
+import net.mcreator.rtdd.block.entity.B95BlockEntity;
+import net.mcreator.rtdd.block.entity.B96BlockEntity;
+import net.mcreator.rtdd.block.entity.B97BlockEntity;
+import net.mcreator.rtdd.block.entity.B98BlockEntity;
+import net.mcreator.rtdd.block.entity.Carrotandbeef1BlockEntity;
+import net.mcreator.rtdd.block.entity.CarrotandbeefBlockEntity;
+import net.mcreator.rtdd.block.entity.Carrotandbeefribs1BlockEntity;
+import net.mcreator.rtdd.block.entity.CarrotandbeefribsBlockEntity;
+import net.mcreator.rtdd.block.entity.Carrotandlegcow1BlockEntity;
+import net.mcreator.rtdd.block.entity.CarrotandlegcowBlockEntity;
+import net.mcreator.rtdd.block.entity.Carrotandmutton1BlockEntity;
+import net.mcreator.rtdd.block.entity.CarrotandmuttonBlockEntity;
+import net.mcreator.rtdd.block.entity.Carrotandporkchop1BlockEntity;
+import net.mcreator.rtdd.block.entity.CarrotandporkchopBlockEntity;
+import net.mcreator.rtdd.block.entity.Carrotandsalmon1BlockEntity;
+import net.mcreator.rtdd.block.entity.CarrotandsalmonBlockEntity;
+import net.mcreator.rtdd.block.entity.Carrotlegoflamb1BlockEntity;
+import net.mcreator.rtdd.block.entity.CarrotlegoflambBlockEntity;
+import net.mcreator.rtdd.block.entity.CarrotpotbaseBlockEntity;
+import net.mcreator.rtdd.block.entity.ChickenstewwithmushroomsBlockEntity;
+import net.mcreator.rtdd.block.entity.CookedeggBlockEntity;
+import net.mcreator.rtdd.block.entity.CookingBeeftenderloinBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingbeeftenderloin1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingcarrotBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingcod1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingcodBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingcookedporkloin1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingcookedporkloinBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingcookedporkribs1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingcookedporkribsBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingfish1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingfishBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingmeat1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingmeatBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingpotato1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingpotatoBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingrabbit1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingrabbitBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingsheeploin1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingsheeploinBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingsheeprack1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingsheeprackBlockEntity;
+import net.mcreator.rtdd.block.entity.Cookingvegetables1BlockEntity;
+import net.mcreator.rtdd.block.entity.CookingvegetablesBlockEntity;
+import net.mcreator.rtdd.block.entity.CoverthepanBlockEntity;
+import net.mcreator.rtdd.block.entity.CoverthepotBlockEntity;
+import net.mcreator.rtdd.block.entity.Dryingrack3BlockEntity;
+import net.mcreator.rtdd.block.entity.Easel0BlockEntity;
+import net.mcreator.rtdd.block.entity.Easel1BlockEntity;
+import net.mcreator.rtdd.block.entity.Easel2BlockEntity;
+import net.mcreator.rtdd.block.entity.Easel3BlockEntity;
+import net.mcreator.rtdd.block.entity.Easel4BlockEntity;
+import net.mcreator.rtdd.block.entity.Easel5BlockEntity;
+import net.mcreator.rtdd.block.entity.Grapebushes1BlockEntity;
+import net.mcreator.rtdd.block.entity.Grilledcod0BlockEntity;
+import net.mcreator.rtdd.block.entity.Lotion0BlockEntity;
+import net.mcreator.rtdd.block.entity.Lotion1BlockEntity;
+import net.mcreator.rtdd.block.entity.Lotion2BlockEntity;
+import net.mcreator.rtdd.block.entity.Lotion3BlockEntity;
+import net.mcreator.rtdd.block.entity.MortarBlockEntity;
+import net.mcreator.rtdd.block.entity.OilpanBlockEntity;
+import net.mcreator.rtdd.block.entity.PeachsaplingBlockEntity;
+import net.mcreator.rtdd.block.entity.Plantvegetables1BlockEntity;
+import net.mcreator.rtdd.block.entity.PlantvegetablesBlockEntity;
+import net.mcreator.rtdd.block.entity.Plate1BlockEntity;
+import net.mcreator.rtdd.block.entity.Plate1aBlockEntity;
+import net.mcreator.rtdd.block.entity.PlayerTradingDeskBlockEntity;
+import net.mcreator.rtdd.block.entity.Roastpig0BlockEntity;
+import net.mcreator.rtdd.block.entity.Seasonalvegetables1BlockEntity;
+import net.mcreator.rtdd.block.entity.SeasonalvegetablesBlockEntity;
+import net.mcreator.rtdd.block.entity.Soybeanseedling1BlockEntity;
+import net.mcreator.rtdd.block.entity.SoysauceBlockEntity;
+import net.mcreator.rtdd.block.entity.StonemillBlockEntity;
+import net.mcreator.rtdd.block.entity.Swordframe2BlockEntity;
+import net.mcreator.rtdd.block.entity.Swordframe3BlockEntity;
+import net.mcreator.rtdd.block.entity.Swordframe4BlockEntity;
+import net.mcreator.rtdd.block.entity.Swordframe5BlockEntity;
+import net.mcreator.rtdd.block.entity.VegetablespotbaseBlockEntity;
+import net.mcreator.rtdd.block.entity.VendingDeskBlockEntity;
+import net.mcreator.rtdd.block.entity.W23BlockEntity;
+import net.mcreator.rtdd.block.entity.WarehouseboxBlockEntity;
+import net.mcreator.rtdd.block.entity.Weaponracks0BlockEntity;
+import net.mcreator.rtdd.block.entity.Weaponrackstop0BlockEntity;
+import net.mcreator.rtdd.block.entity.Wokcarrot1BlockEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RtddModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES,
+			"rtdd");
+	public static final RegistryObject<BlockEntityType<?>> STONEMILL = register("stonemill", RtddModBlocks.STONEMILL,
+			StonemillBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> JUICER = register("juicer", RtddModBlocks.JUICER,
+			B286BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WINE_BARREL = register("wine_barrel", RtddModBlocks.WINE_BARREL,
+			B25BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> OILCAN = register("oilcan", RtddModBlocks.OILCAN,
+			SoysauceBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PEACHSAPLING = register("peachsapling", RtddModBlocks.PEACHSAPLING,
+			PeachsaplingBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APPLE_SAPLING = register("apple_sapling", RtddModBlocks.APPLE_SAPLING,
+			A32BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ORANGE_SAPLING = register("orange_sapling", RtddModBlocks.ORANGE_SAPLING,
+			A34BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> VENDING_DESK = register("vending_desk", RtddModBlocks.VENDING_DESK,
+			VendingDeskBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SPINNER = register("spinner", RtddModBlocks.SPINNER,
+			B110BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LOTION_0 = register("lotion_0", RtddModBlocks.LOTION_0,
+			Lotion0BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COUNTER = register("counter", RtddModBlocks.COUNTER,
+			B112BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WARDROBE_1 = register("wardrobe_1", RtddModBlocks.WARDROBE_1,
+			B166BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WARDROBE_2 = register("wardrobe_2", RtddModBlocks.WARDROBE_2,
+			B167BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE = register("bookcase", RtddModBlocks.BOOKCASE,
+			B195BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BASKET = register("basket", RtddModBlocks.BASKET,
+			B217BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> EASEL_0 = register("easel_0", RtddModBlocks.EASEL_0,
+			Easel0BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> RUBY_MINE = register("ruby_mine", RtddModBlocks.RUBY_MINE,
+			W23BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WEAPONRACKS_0 = register("weaponracks_0", RtddModBlocks.WEAPONRACKS_0,
+			Weaponracks0BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ARROWBARREL_0 = register("arrowbarrel_0", RtddModBlocks.ARROWBARREL_0,
+			Arrowbarrel0BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> MORTAR = register("mortar", RtddModBlocks.MORTAR,
+			MortarBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WELL_WALL = register("well_wall", RtddModBlocks.WELL_WALL,
+			B148BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PEACH_LEAVES = register("peach_leaves", RtddModBlocks.PEACH_LEAVES,
+			B171BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ORANGE_LEAVES = register("orange_leaves", RtddModBlocks.ORANGE_LEAVES,
+			B270BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> APPLE_LEAVES = register("apple_leaves", RtddModBlocks.APPLE_LEAVES,
+			B275BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> GRILLED_FISH = register("grilled_fish", RtddModBlocks.GRILLED_FISH,
+			B49BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_55 = register("b_55", RtddModBlocks.B_55, B55BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_66 = register("b_66", RtddModBlocks.B_66, B66BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_67 = register("b_67", RtddModBlocks.B_67, B67BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_68 = register("b_68", RtddModBlocks.B_68, B68BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_69 = register("b_69", RtddModBlocks.B_69, B69BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_70 = register("b_70", RtddModBlocks.B_70, B70BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_71 = register("b_71", RtddModBlocks.B_71, B71BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_72 = register("b_72", RtddModBlocks.B_72, B72BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_73 = register("b_73", RtddModBlocks.B_73, B73BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_74 = register("b_74", RtddModBlocks.B_74, B74BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_75 = register("b_75", RtddModBlocks.B_75, B75BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_76 = register("b_76", RtddModBlocks.B_76, B76BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_81 = register("b_81", RtddModBlocks.B_81, B81BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_82 = register("b_82", RtddModBlocks.B_82, B82BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_83 = register("b_83", RtddModBlocks.B_83, B83BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_84 = register("b_84", RtddModBlocks.B_84, B84BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_85 = register("b_85", RtddModBlocks.B_85, B85BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_91 = register("b_91", RtddModBlocks.B_91, B91BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_92 = register("b_92", RtddModBlocks.B_92, B92BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_93 = register("b_93", RtddModBlocks.B_93, B93BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_94 = register("b_94", RtddModBlocks.B_94, B94BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_95 = register("b_95", RtddModBlocks.B_95, B95BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_96 = register("b_96", RtddModBlocks.B_96, B96BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_97 = register("b_97", RtddModBlocks.B_97, B97BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_98 = register("b_98", RtddModBlocks.B_98, B98BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_168 = register("b_168", RtddModBlocks.B_168, B168BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_169 = register("b_169", RtddModBlocks.B_169, B169BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_170 = register("b_170", RtddModBlocks.B_170, B170BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> A_16 = register("a_16", RtddModBlocks.A_16, A16BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_12 = register("bookcase_12", RtddModBlocks.BOOKCASE_12,
+			B183BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_11 = register("bookcase_11", RtddModBlocks.BOOKCASE_11,
+			B184BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_10 = register("bookcase_10", RtddModBlocks.BOOKCASE_10,
+			B185BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_9 = register("bookcase_9", RtddModBlocks.BOOKCASE_9,
+			B186BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_8 = register("bookcase_8", RtddModBlocks.BOOKCASE_8,
+			B187BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_7 = register("bookcase_7", RtddModBlocks.BOOKCASE_7,
+			B188BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_6 = register("bookcase_6", RtddModBlocks.BOOKCASE_6,
+			B189BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_5 = register("bookcase_5", RtddModBlocks.BOOKCASE_5,
+			B190BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_4 = register("bookcase_4", RtddModBlocks.BOOKCASE_4,
+			B191BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_3 = register("bookcase_3", RtddModBlocks.BOOKCASE_3,
+			B192BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_2 = register("bookcase_2", RtddModBlocks.BOOKCASE_2,
+			B193BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BOOKCASE_1 = register("bookcase_1", RtddModBlocks.BOOKCASE_1,
+			B194BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_196 = register("b_196", RtddModBlocks.B_196, B196BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CULTIVATION_BOX_1 = register("cultivation_box_1",
+			RtddModBlocks.CULTIVATION_BOX_1, B206BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_238 = register("b_238", RtddModBlocks.B_238,
+			B238BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_239 = register("b_239", RtddModBlocks.B_239,
+			B239BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> VIOLET_BEER_KEGS_0 = register("violet_beer_kegs_0",
+			RtddModBlocks.VIOLET_BEER_KEGS_0, B240BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_238_T_1 = register("b_238_t_1", RtddModBlocks.B_238_T_1,
+			B238T1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_238_T_2 = register("b_238_t_2", RtddModBlocks.B_238_T_2,
+			B238T2BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_238_T_3 = register("b_238_t_3", RtddModBlocks.B_238_T_3,
+			B238T3BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_1 = register("casting_table_1",
+			RtddModBlocks.CASTING_TABLE_1, B245BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_2 = register("casting_table_2",
+			RtddModBlocks.CASTING_TABLE_2, B247BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_3 = register("casting_table_3",
+			RtddModBlocks.CASTING_TABLE_3, B248BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_4 = register("casting_table_4",
+			RtddModBlocks.CASTING_TABLE_4, B249BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_5 = register("casting_table_5",
+			RtddModBlocks.CASTING_TABLE_5, B250BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_6 = register("casting_table_6",
+			RtddModBlocks.CASTING_TABLE_6, B246BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_7 = register("casting_table_7",
+			RtddModBlocks.CASTING_TABLE_7, B252BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_8 = register("casting_table_8",
+			RtddModBlocks.CASTING_TABLE_8, B253BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_9 = register("casting_table_9",
+			RtddModBlocks.CASTING_TABLE_9, B254BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_10 = register("casting_table_10",
+			RtddModBlocks.CASTING_TABLE_10, B255BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_256CASTING_TABLE_11 = register("b_256casting_table_11",
+			RtddModBlocks.B_256CASTING_TABLE_11, B256BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> B_258CASTING_TABLE_12 = register("b_258casting_table_12",
+			RtddModBlocks.B_258CASTING_TABLE_12, B258BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_13 = register("casting_table_13",
+			RtddModBlocks.CASTING_TABLE_13, B259BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_14 = register("casting_table_14",
+			RtddModBlocks.CASTING_TABLE_14, B260BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CASTING_TABLE_15 = register("casting_table_15",
+			RtddModBlocks.CASTING_TABLE_15, B261BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WEAPONRACKSTOP_0 = register("weaponrackstop_0",
+			RtddModBlocks.WEAPONRACKSTOP_0, Weaponrackstop0BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SWORDFRAME_2 = register("swordframe_2", RtddModBlocks.SWORDFRAME_2,
+			Swordframe2BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SWORDFRAME_3 = register("swordframe_3", RtddModBlocks.SWORDFRAME_3,
+			Swordframe3BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SWORDFRAME_4 = register("swordframe_4", RtddModBlocks.SWORDFRAME_4,
+			Swordframe4BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SWORDFRAME_5 = register("swordframe_5", RtddModBlocks.SWORDFRAME_5,
+			Swordframe5BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLATE_1 = register("plate_1", RtddModBlocks.PLATE_1,
+			Plate1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> EASEL_1 = register("easel_1", RtddModBlocks.EASEL_1,
+			Easel1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> EASEL_2 = register("easel_2", RtddModBlocks.EASEL_2,
+			Easel2BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> EASEL_3 = register("easel_3", RtddModBlocks.EASEL_3,
+			Easel3BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> EASEL_4 = register("easel_4", RtddModBlocks.EASEL_4,
+			Easel4BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> EASEL_5 = register("easel_5", RtddModBlocks.EASEL_5,
+			Easel5BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ROASTPIG_0 = register("roastpig_0", RtddModBlocks.ROASTPIG_0,
+			Roastpig0BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LOTION_1 = register("lotion_1", RtddModBlocks.LOTION_1,
+			Lotion1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LOTION_2 = register("lotion_2", RtddModBlocks.LOTION_2,
+			Lotion2BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LOTION_3 = register("lotion_3", RtddModBlocks.LOTION_3,
+			Lotion3BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ARROWBARREL_1 = register("arrowbarrel_1", RtddModBlocks.ARROWBARREL_1,
+			Arrowbarrel1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> DRYINGRACK_3 = register("dryingrack_3", RtddModBlocks.DRYINGRACK_3,
+			Dryingrack3BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGCARROT = register("cookingcarrot", RtddModBlocks.COOKINGCARROT,
+			CookingcarrotBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WOKCARROT_1 = register("wokcarrot_1", RtddModBlocks.WOKCARROT_1,
+			Wokcarrot1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COVERTHEPAN = register("coverthepan", RtddModBlocks.COVERTHEPAN,
+			CoverthepanBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTPOTBASE = register("carrotpotbase", RtddModBlocks.CARROTPOTBASE,
+			CarrotpotbaseBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTLEGOFLAMB = register("carrotlegoflamb", RtddModBlocks.CARROTLEGOFLAMB,
+			CarrotlegoflambBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTLEGOFLAMB_1 = register("carrotlegoflamb_1",
+			RtddModBlocks.CARROTLEGOFLAMB_1, Carrotlegoflamb1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDPORKCHOP = register("carrotandporkchop",
+			RtddModBlocks.CARROTANDPORKCHOP, CarrotandporkchopBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDPORKCHOP_1 = register("carrotandporkchop_1",
+			RtddModBlocks.CARROTANDPORKCHOP_1, Carrotandporkchop1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDBEEF = register("carrotandbeef", RtddModBlocks.CARROTANDBEEF,
+			CarrotandbeefBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDBEEF_1 = register("carrotandbeef_1",
+			RtddModBlocks.CARROTANDBEEF_1, Carrotandbeef1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDMUTTON = register("carrotandmutton", RtddModBlocks.CARROTANDMUTTON,
+			CarrotandmuttonBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDMUTTON_1 = register("carrotandmutton_1",
+			RtddModBlocks.CARROTANDMUTTON_1, Carrotandmutton1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDSALMON_1 = register("carrotandsalmon_1",
+			RtddModBlocks.CARROTANDSALMON_1, Carrotandsalmon1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDBEEFRIBS = register("carrotandbeefribs",
+			RtddModBlocks.CARROTANDBEEFRIBS, CarrotandbeefribsBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDBEEFRIBS_1 = register("carrotandbeefribs_1",
+			RtddModBlocks.CARROTANDBEEFRIBS_1, Carrotandbeefribs1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDLEGCOW = register("carrotandlegcow",
+			RtddModBlocks.CARROTANDLEGCOW, CarrotandlegcowBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDLEGCOW_1 = register("carrotandlegcow_1",
+			RtddModBlocks.CARROTANDLEGCOW_1, Carrotandlegcow1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CARROTANDSALMON = register("carrotandsalmon", RtddModBlocks.CARROTANDSALMON,
+			CarrotandsalmonBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGBEEFTENDERLOIN = register("cookingbeeftenderloin",
+			RtddModBlocks.COOKINGBEEFTENDERLOIN, CookingBeeftenderloinBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGBEEFTENDERLOIN1 = register("cookingbeeftenderloin1",
+			RtddModBlocks.COOKINGBEEFTENDERLOIN1, Cookingbeeftenderloin1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGSHEEPLOIN = register("cookingsheeploin",
+			RtddModBlocks.COOKINGSHEEPLOIN, CookingsheeploinBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGSHEEPLOIN_1 = register("cookingsheeploin_1",
+			RtddModBlocks.COOKINGSHEEPLOIN_1, Cookingsheeploin1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGSHEEPRACK = register("cookingsheeprack",
+			RtddModBlocks.COOKINGSHEEPRACK, CookingsheeprackBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGSHEEPRACK_1 = register("cookingsheeprack_1",
+			RtddModBlocks.COOKINGSHEEPRACK_1, Cookingsheeprack1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGCOOKEDPORKLOIN = register("cookingcookedporkloin",
+			RtddModBlocks.COOKINGCOOKEDPORKLOIN, CookingcookedporkloinBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGCOOKEDPORKLOIN_1 = register("cookingcookedporkloin_1",
+			RtddModBlocks.COOKINGCOOKEDPORKLOIN_1, Cookingcookedporkloin1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGRABBIT = register("cookingrabbit", RtddModBlocks.COOKINGRABBIT,
+			CookingrabbitBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGRABBIT_1 = register("cookingrabbit_1",
+			RtddModBlocks.COOKINGRABBIT_1, Cookingrabbit1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGCOOKEDPORKRIBS = register("cookingcookedporkribs",
+			RtddModBlocks.COOKINGCOOKEDPORKRIBS, CookingcookedporkribsBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGCOOKEDPORKRIBS_1 = register("cookingcookedporkribs_1",
+			RtddModBlocks.COOKINGCOOKEDPORKRIBS_1, Cookingcookedporkribs1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGCOD = register("cookingcod", RtddModBlocks.COOKINGCOD,
+			CookingcodBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGCOD_1 = register("cookingcod_1", RtddModBlocks.COOKINGCOD_1,
+			Cookingcod1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKEDEGG = register("cookedegg", RtddModBlocks.COOKEDEGG,
+			CookedeggBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> OILPAN = register("oilpan", RtddModBlocks.OILPAN,
+			OilpanBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGVEGETABLES = register("cookingvegetables",
+			RtddModBlocks.COOKINGVEGETABLES, CookingvegetablesBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGVEGETABLES_1 = register("cookingvegetables_1",
+			RtddModBlocks.COOKINGVEGETABLES_1, Cookingvegetables1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SEASONALVEGETABLES = register("seasonalvegetables",
+			RtddModBlocks.SEASONALVEGETABLES, SeasonalvegetablesBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SEASONALVEGETABLES_1 = register("seasonalvegetables_1",
+			RtddModBlocks.SEASONALVEGETABLES_1, Seasonalvegetables1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> VEGETABLESPOTBASE = register("vegetablespotbase",
+			RtddModBlocks.VEGETABLESPOTBASE, VegetablespotbaseBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGPOTATO_1 = register("cookingpotato_1",
+			RtddModBlocks.COOKINGPOTATO_1, Cookingpotato1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGPOTATO = register("cookingpotato", RtddModBlocks.COOKINGPOTATO,
+			CookingpotatoBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGMEAT = register("cookingmeat", RtddModBlocks.COOKINGMEAT,
+			CookingmeatBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGMEAT_1 = register("cookingmeat_1", RtddModBlocks.COOKINGMEAT_1,
+			Cookingmeat1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGFISH = register("cookingfish", RtddModBlocks.COOKINGFISH,
+			CookingfishBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COOKINGFISH_1 = register("cookingfish_1", RtddModBlocks.COOKINGFISH_1,
+			Cookingfish1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLANTVEGETABLES = register("plantvegetables",
+			RtddModBlocks.PLANTVEGETABLES, PlantvegetablesBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLANTVEGETABLES_1 = register("plantvegetables_1",
+			RtddModBlocks.PLANTVEGETABLES_1, Plantvegetables1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SOYBEANSEEDLING_1 = register("soybeanseedling_1",
+			RtddModBlocks.SOYBEANSEEDLING_1, Soybeanseedling1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> GRILLEDCOD_0 = register("grilledcod_0", RtddModBlocks.GRILLEDCOD_0,
+			Grilledcod0BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CHICKENSTEWWITHMUSHROOMS = register("chickenstewwithmushrooms",
+			RtddModBlocks.CHICKENSTEWWITHMUSHROOMS, ChickenstewwithmushroomsBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLAYER_TRADING_DESK = register("player_trading_desk",
+			RtddModBlocks.PLAYER_TRADING_DESK, PlayerTradingDeskBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WAREHOUSEBOX = register("warehousebox", RtddModBlocks.WAREHOUSEBOX,
+			WarehouseboxBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> GRAPEBUSHES_1 = register("grapebushes_1", RtddModBlocks.GRAPEBUSHES_1,
+			Grapebushes1BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> COVERTHEPOT = register("coverthepot", RtddModBlocks.COVERTHEPOT,
+			CoverthepotBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLATE_1A = register("plate_1a", RtddModBlocks.PLATE_1A,
+			Plate1aBlockEntity::new);
+
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
+			BlockEntityType.BlockEntitySupplier<?> supplier) {
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+	}
+}
