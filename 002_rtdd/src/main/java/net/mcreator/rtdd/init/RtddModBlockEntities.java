@@ -28,6 +28,7 @@ import net.mcreator.rtdd.block.entity.B193BlockEntity;
 import net.mcreator.rtdd.block.entity.B194BlockEntity;
 import net.mcreator.rtdd.block.entity.B195BlockEntity;
 import net.mcreator.rtdd.block.entity.B196BlockEntity;
+import net.mcreator.rtdd.block.entity.B217BlockEntity;
 import net.mcreator.rtdd.block.entity.B238BlockEntity;
 import net.mcreator.rtdd.block.entity.B238T1BlockEntity;
 import net.mcreator.rtdd.block.entity.B238T2BlockEntity;
@@ -56,12 +57,17 @@ import net.mcreator.rtdd.block.entity.B286BlockEntity;
 import net.mcreator.rtdd.block.entity.B31BlockEntity;
 import net.mcreator.rtdd.block.entity.B49BlockEntity;
 import net.mcreator.rtdd.block.entity.B55BlockEntity;
+import net.mcreator.rtdd.block.entity.B66BlockEntity;
 import net.mcreator.rtdd.block.entity.B67BlockEntity;
 import net.mcreator.rtdd.block.entity.B68BlockEntity;
 import net.mcreator.rtdd.block.entity.B69BlockEntity;
 import net.mcreator.rtdd.block.entity.B70BlockEntity;
 import net.mcreator.rtdd.block.entity.B71BlockEntity;
 import net.mcreator.rtdd.block.entity.B72BlockEntity;
+import net.mcreator.rtdd.block.entity.B73BlockEntity;
+import net.mcreator.rtdd.block.entity.B74BlockEntity;
+import net.mcreator.rtdd.block.entity.B75BlockEntity;
+import net.mcreator.rtdd.block.entity.B76BlockEntity;
 import net.mcreator.rtdd.block.entity.B81BlockEntity;
 import net.mcreator.rtdd.block.entity.B82BlockEntity;
 import net.mcreator.rtdd.block.entity.B83BlockEntity;
@@ -925,6 +931,13 @@ public class RtddModBlockEntities {
             "mushroom_fried_chicken_1", RtddModBlocks.MUSHROOM_FRIED_CHICKEN_1, MushroomFriedChicken1BlockEntity::new);
     public static final RegistryObject<BlockEntityType<?>> MUSHROOMFRIEDCHICKEN_2 = register("mushroomfriedchicken_2",
             RtddModBlocks.MUSHROOMFRIEDCHICKEN_2, Mushroomfriedchicken2BlockEntity::new);
+    public static final RegistryObject<BlockEntityType<?>> B_66 = register("b_66", RtddModBlocks.B_66, B66BlockEntity::new);
+    public static final RegistryObject<BlockEntityType<?>> B_73 = register("b_73", RtddModBlocks.B_73, B73BlockEntity::new);
+    public static final RegistryObject<BlockEntityType<?>> B_74 = register("b_74", RtddModBlocks.B_74, B74BlockEntity::new);
+    public static final RegistryObject<BlockEntityType<?>> B_75 = register("b_75", RtddModBlocks.B_75, B75BlockEntity::new);
+    public static final RegistryObject<BlockEntityType<?>> B_76 = register("b_76", RtddModBlocks.B_76, B76BlockEntity::new);
+    public static final RegistryObject<BlockEntityType<?>> BASKET = register("basket", RtddModBlocks.BASKET,
+            B217BlockEntity::new);
 
     private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
             BlockEntityType.BlockEntitySupplier<?> supplier) {

@@ -1,0 +1,10 @@
+package net.mcreator.rtdd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class B201Block extends Block {
+	public B201Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

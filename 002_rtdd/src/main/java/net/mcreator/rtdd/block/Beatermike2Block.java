@@ -1,0 +1,20 @@
+package net.mcreator.rtdd.block;
+
+import net.mcreator.rtdd.block.entity.Beatermike2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Beatermike2Block extends Block implements EntityBlock {
+	public Beatermike2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Beatermike2BlockEntity(pos, state);
+	}
+}

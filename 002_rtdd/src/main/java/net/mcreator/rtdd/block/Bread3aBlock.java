@@ -1,0 +1,10 @@
+package net.mcreator.rtdd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Bread3aBlock extends Block {
+	public Bread3aBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

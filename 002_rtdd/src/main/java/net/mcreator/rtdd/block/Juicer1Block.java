@@ -1,0 +1,20 @@
+package net.mcreator.rtdd.block;
+
+import net.mcreator.rtdd.block.entity.Juicer1BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Juicer1Block extends Block implements EntityBlock {
+	public Juicer1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Juicer1BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rtdd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Noodles1Block extends Block {
+	public Noodles1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rtdd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Roastpignew5Block extends Block {
+	public Roastpignew5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
