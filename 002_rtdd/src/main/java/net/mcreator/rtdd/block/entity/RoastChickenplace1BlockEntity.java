@@ -1,0 +1,13 @@
+package net.mcreator.rtdd.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.rtdd.init.RtddModBlockEntities;
+
+public class RoastChickenplace1BlockEntity extends BlockEntity {
+	public RoastChickenplace1BlockEntity(BlockPos position, BlockState state) {
+		super(RtddModBlockEntities.ROAST_CHICKENPLACE_1.get(), position, state);
+	}
+}
