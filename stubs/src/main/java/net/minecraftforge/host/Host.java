@@ -1,0 +1,158 @@
+// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, makes a server level with one player, runs the game loop, and its main prints what each mod registered
+package net.minecraftforge.host;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	public static ServerLevel level;
+	public static ServerPlayer player;
+	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		start();
+		for (String modid : ModList.get().ids) {
+			System.out.println(modid + ":");
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values()) {
+				List<String> names = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modid)).map(ResourceLocation::m_135815_).toList();
+				if (!names.isEmpty())
+					System.out.println("  " + registry.key.m_135782_().m_135815_() + " (" + names.size() + "): " + String.join(", ", names));
+			}
+		}
+		System.out.println("server level: " + level.m_6907_().size() + " player");
+	}
+
+	public static void start(String... leaveOut) throws Exception {
+		ForgeRegistry.ALL.values().forEach(ForgeRegistry::clear);
+		ModList.get().ids.clear();
+		mods.clear();
+		DefaultAttributes.SUPPLIERS.clear();
+		EntityRenderers.PROVIDERS.clear();
+		ParticleEngine.PROVIDERS.clear();
+		MinecraftForge.EVENT_BUS = new EventBus();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> subscribers = new ArrayList<>();
+		Map<String, String> packages = new LinkedHashMap<>();
+		for (String name : scan(loader)) {
+			Class<?> type = Class.forName(name, false, loader);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && !List.of(leaveOut).contains(mod.value())) {
+				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(new EventBus());
+				mods.put(mod.value(), FMLJavaModLoadingContext.current);
+				packages.put(type.getPackageName() + ".", mod.value());
+				ModList.get().ids.add(mod.value());
+				type.getConstructor().newInstance();
+			}
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(type);
+		}
+		for (Class<?> type : subscribers) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			String modid = subscriber.modid();
+			for (Map.Entry<String, String> entry : packages.entrySet()) {
+				if (modid.isEmpty() && type.getName().startsWith(entry.getKey()))
+					modid = entry.getValue();
+			}
+			if (mods.containsKey(modid))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? mods.get(modid).getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+		}
+		postModBuses(new FMLConstructModEvent());
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
+			postModBuses(new RegisterEvent(registry));
+		postModBuses(new FMLCommonSetupEvent());
+		postModBuses(new FMLClientSetupEvent());
+		postModBuses(new EntityAttributeCreationEvent());
+		postModBuses(new EntityRenderersEvent.RegisterRenderers());
+		postModBuses(new RegisterParticleProvidersEvent());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.get(Registries.f_279569_);
+		for (ResourceLocation name : tabs.getKeys()) {
+			tabs.getValue(name).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			postModBuses(new BuildCreativeModeTabContentsEvent(tabs.getValue(name), ResourceKey.m_135785_(Registries.f_279569_, name)));
+		}
+		level = new ServerLevel();
+		player = new ServerPlayer(level);
+		level.m_7967_(player);
+	}
+
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		level.m_8793_(() -> true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private static void postModBuses(Event event) {
+		for (FMLJavaModLoadingContext context : mods.values()) {
+			FMLJavaModLoadingContext.current = context;
+			context.getModEventBus().post(event);
+		}
+	}
+
+	private static List<String> scan(ClassLoader loader) throws Exception {
+		List<String> roots = new ArrayList<>(List.of(System.getProperty("java.class.path").split(File.pathSeparator)));
+		if (loader instanceof URLClassLoader urls) {
+			for (URL url : urls.getURLs())
+				roots.add(Path.of(url.toURI()).toString());
+		}
+		List<String> names = new ArrayList<>();
+		for (String root : roots) {
+			if (Files.isDirectory(Path.of(root))) {
+				try (Stream<Path> files = Files.walk(Path.of(root))) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						if (file.toString().endsWith(".class") && marked(Files.readAllBytes(file)))
+							names.add(Path.of(root).relativize(file).toString().replace(File.separatorChar, '/'));
+					}
+				}
+			} else if (root.endsWith(".jar") && Files.isRegularFile(Path.of(root))) {
+				try (JarFile jar = new JarFile(root)) {
+					for (JarEntry entry : Collections.list(jar.entries())) {
+						if (entry.getName().endsWith(".class") && marked(jar.getInputStream(entry).readAllBytes()))
+							names.add(entry.getName());
+					}
+				}
+			}
+		}
+		return names.stream().distinct().sorted().map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
+	}
+
+	private static boolean marked(byte[] bytes) {
+		return new String(bytes, StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod");
+	}
+}
