@@ -7,6 +7,12 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -45,5 +51,21 @@ public class CompoundTag {
 
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, makes a server level with one player, runs the game loop, and its main prints what each mod registered
+// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, posts the registration and setup events, records the villager and wanderer trades, makes a server level with one logged-in player, loads the @JeiPlugin classes into jei, runs the game loop, and its main prints what each mod registered
 package net.minecraftforge.host;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +17,10 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.JeiRegistrations;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
@@ -24,13 +29,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
@@ -45,6 +58,9 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	public static ServerLevel level;
 	public static ServerPlayer player;
+	public static JeiRegistrations jei;
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public static final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
 	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -67,9 +83,14 @@ public class Host {
 		DefaultAttributes.SUPPLIERS.clear();
 		EntityRenderers.PROVIDERS.clear();
 		ParticleEngine.PROVIDERS.clear();
+		RegisterKeyMappingsEvent.MAPPINGS.clear();
+		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.clear();
+		trades.clear();
+		wandererTrades.clear();
 		MinecraftForge.EVENT_BUS = new EventBus();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> subscribers = new ArrayList<>();
+		List<Class<?>> plugins = new ArrayList<>();
 		Map<String, String> packages = new LinkedHashMap<>();
 		for (String name : scan(loader)) {
 			Class<?> type = Class.forName(name, false, loader);
@@ -83,6 +104,8 @@ public class Host {
 			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				plugins.add(type);
 		}
 		for (Class<?> type : subscribers) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -97,19 +120,39 @@ public class Host {
 		postModBuses(new FMLConstructModEvent());
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			postModBuses(new RegisterEvent(registry));
+		postModBuses(new RegisterCapabilitiesEvent());
 		postModBuses(new FMLCommonSetupEvent());
 		postModBuses(new FMLClientSetupEvent());
 		postModBuses(new EntityAttributeCreationEvent());
 		postModBuses(new EntityRenderersEvent.RegisterRenderers());
+		postModBuses(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postModBuses(new RegisterParticleProvidersEvent());
+		postModBuses(new RegisterKeyMappingsEvent());
+		postModBuses(new RegisterColorHandlersEvent.Block(new BlockColors()));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.get(Registries.f_279569_);
 		for (ResourceLocation name : tabs.getKeys()) {
 			tabs.getValue(name).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 			postModBuses(new BuildCreativeModeTabContentsEvent(tabs.getValue(name), ResourceKey.m_135785_(Registries.f_279569_, name)));
 		}
+		for (Field field : VillagerProfession.class.getFields()) {
+			if (field.getType() == VillagerProfession.class) {
+				VillagerProfession profession = (VillagerProfession) field.get(null);
+				trades.put(profession, new LinkedHashMap<>());
+				for (int i = 1; i <= 5; i++)
+					trades.get(profession).put(i, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		jei = new JeiRegistrations();
+		for (Class<?> type : plugins) {
+			if (packages.keySet().stream().anyMatch(type.getName()::startsWith))
+				jei.load((IModPlugin) type.getConstructor().newInstance());
+		}
 	}
 
 	public static void tick() {
@@ -153,6 +196,7 @@ public class Host {
 	}
 
 	private static boolean marked(byte[] bytes) {
-		return new String(bytes, StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod");
+		String text = new String(bytes, StandardCharsets.ISO_8859_1);
+		return text.contains("Lnet/minecraftforge/fml/common/Mod") || text.contains("Lmezz/jei/api/JeiPlugin;");
 	}
 }

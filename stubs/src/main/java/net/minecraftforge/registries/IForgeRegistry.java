@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
@@ -18,4 +19,6 @@ public interface IForgeRegistry<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	ITagManager<V> tags();
 }

@@ -1,23 +1,30 @@
 // Stand-in for Minecraft 1.20.1: a level as procedures see it
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
-	boolean m_5776_();
+public interface LevelAccessor extends EntityGetter, LevelReader, LevelWriter {
+	void m_186460_(BlockPos pos, Block block, int delay);
 
-	boolean m_7967_(Entity entity);
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+	long m_8044_();
 
-	List<? extends Player> m_6907_();
+	LevelData m_6106_();
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	MinecraftServer m_7654_();
+
+	default MinecraftServer getServer() {
+		return m_7654_();
+	}
 
 	DifficultyInstance m_6436_(BlockPos pos);
 }

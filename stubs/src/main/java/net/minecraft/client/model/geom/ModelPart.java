@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a baked model part (no geometry)
+// Stand-in for Minecraft 1.20.1: a baked model part (no geometry; keeps the layer it was baked from)
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
+	public final ModelLayerLocation layer;
+
+	public ModelPart(ModelLayerLocation layer) {
+		this.layer = layer;
+	}
 }

@@ -1,9 +1,21 @@
-// Stand-in for Minecraft 1.20.1: a player, whose equipment is its inventory; its tick posts Forge's PlayerTickEvent
+// Stand-in for Minecraft 1.20.1: a player, whose equipment is its inventory; it keeps its open menu (containerMenu, the inventory menu by default), experience levels, food, cooldowns, known recipes, permission level and the messages shown to it; its tick posts Forge's PlayerTickEvent
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,6 +23,16 @@ import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	public AbstractContainerMenu containerMenu = f_36095_;
+	public final Abilities f_36077_ = new Abilities();
+	public int f_36078_;
+	public int permissionLevel;
+	public final List<Component> messages = new ArrayList<>();
+	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -18,6 +40,61 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public boolean m_7500_() {
+		return f_36077_.f_35937_;
+	}
+
+	@Override
+	public boolean m_20310_(int level) {
+		return permissionLevel >= level;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_("Player");
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
+
+	public void m_6756_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_7902_(ResourceLocation[] recipes) {
+		this.recipes.addAll(List.of(recipes));
+	}
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = containerMenu = f_36095_;
+	}
+
+	public void closeContainer() {
+		m_6915_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	@Override
@@ -42,6 +119,7 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

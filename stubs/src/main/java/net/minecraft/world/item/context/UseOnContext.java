@@ -28,12 +28,20 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
+	protected final BlockHitResult m_43718_() {
+		return hitResult;
+	}
+
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
+	}
+
+	public Direction m_8125_() {
+		return player == null ? Direction.NORTH : player.m_6350_();
 	}
 
 	public ItemStack m_43722_() {
