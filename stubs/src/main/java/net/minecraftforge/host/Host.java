@@ -1,7 +1,11 @@
-// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, posts the registration and setup events, records the villager and wanderer trades, makes a server level with one logged-in player, loads the @JeiPlugin classes into jei, runs the game loop, and its main prints what each mod registered
+// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, posts the registration and setup events, records the villager and wanderer trades, registers the vanilla objects under "minecraft", loads the data packs' tags (TagLoader) and their recipe files (data/*/recipes/*.json) into the recipe manager, makes a server level with one logged-in player and a fresh client (its own level and LocalPlayer), loads the @JeiPlugin classes into jei, runs the game loop, and its main prints what each mod registered
 package net.minecraftforge.host;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.File;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -20,18 +24,26 @@ import java.util.stream.Stream;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.JeiRegistrations;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagLoader;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -52,7 +64,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
@@ -78,6 +92,10 @@ public class Host {
 
 	public static void start(String... leaveOut) throws Exception {
 		ForgeRegistry.ALL.values().forEach(ForgeRegistry::clear);
+		vanilla(ForgeRegistries.BLOCKS, Blocks.VANILLA);
+		vanilla(ForgeRegistries.ITEMS, Items.VANILLA);
+		vanilla(ForgeRegistries.ENTITY_TYPES, EntityType.VANILLA);
+		vanilla(ForgeRegistries.MOB_EFFECTS, MobEffects.VANILLA);
 		ModList.get().ids.clear();
 		mods.clear();
 		DefaultAttributes.SUPPLIERS.clear();
@@ -92,8 +110,11 @@ public class Host {
 		List<Class<?>> subscribers = new ArrayList<>();
 		List<Class<?>> plugins = new ArrayList<>();
 		Map<String, String> packages = new LinkedHashMap<>();
-		for (String name : scan(loader)) {
-			Class<?> type = Class.forName(name, false, loader);
+		List<String> files = scan(loader);
+		for (String file : files) {
+			if (!file.endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && !List.of(leaveOut).contains(mod.value())) {
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(new EventBus());
@@ -144,9 +165,20 @@ public class Host {
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
+		TagLoader.loadAll(files, loader);
 		level = new ServerLevel();
+		Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();
+		for (String file : files) {
+			String[] parts = file.split("/", 4);
+			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("recipes") && file.endsWith(".json"))
+				recipes.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)).getAsJsonObject());
+		}
+		level.m_7465_().apply(recipes);
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
+		Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
+		Minecraft.m_91087_().m_91152_(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		jei = new JeiRegistrations();
 		for (Class<?> type : plugins) {
@@ -159,6 +191,10 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private static <V> void vanilla(IForgeRegistry<V> registry, Map<String, ? extends V> entries) {
+		entries.forEach((name, value) -> ((ForgeRegistry<V>) registry).register(new ResourceLocation(name), value));
 	}
 
 	private static void postModBuses(Event event) {
@@ -179,20 +215,21 @@ public class Host {
 			if (Files.isDirectory(Path.of(root))) {
 				try (Stream<Path> files = Files.walk(Path.of(root))) {
 					for (Path file : (Iterable<Path>) files::iterator) {
-						if (file.toString().endsWith(".class") && marked(Files.readAllBytes(file)))
-							names.add(Path.of(root).relativize(file).toString().replace(File.separatorChar, '/'));
+						String name = Path.of(root).relativize(file).toString().replace(File.separatorChar, '/');
+						if (name.endsWith(".class") ? marked(Files.readAllBytes(file)) : name.startsWith("data/"))
+							names.add(name);
 					}
 				}
 			} else if (root.endsWith(".jar") && Files.isRegularFile(Path.of(root))) {
 				try (JarFile jar = new JarFile(root)) {
 					for (JarEntry entry : Collections.list(jar.entries())) {
-						if (entry.getName().endsWith(".class") && marked(jar.getInputStream(entry).readAllBytes()))
+						if (entry.getName().endsWith(".class") ? marked(jar.getInputStream(entry).readAllBytes()) : entry.getName().startsWith("data/"))
 							names.add(entry.getName());
 					}
 				}
 			}
 		}
-		return names.stream().distinct().sorted().map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
+		return names.stream().distinct().sorted().toList();
 	}
 
 	private static boolean marked(byte[] bytes) {

@@ -1,21 +1,27 @@
-// Stand-in for Forge 47: opens a menu for a player; playing both sides, it also opens the screen registered for the menu's type
+// Stand-in for Forge 47: opens a menu for a server player (its containerMenu); playing both sides, the client then makes its own menu of the same type from the pos sent, for its LocalPlayer, and opens the screen registered for it
 package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.OptionalInt;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
-		player.f_36096_ = menu;
-		MenuScreens.create((MenuType<AbstractContainerMenu>) menu.m_6772_(), Minecraft.m_91087_(), menu, containerSupplier.m_5446_());
+		OptionalInt id = player.m_5893_(containerSupplier);
+		if (id.isEmpty())
+			return;
+		Minecraft minecraft = Minecraft.m_91087_();
+		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) player.f_36096_.m_6772_();
+		AbstractContainerMenu menu = type.create(id.getAsInt(), minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.create(type, minecraft, menu, containerSupplier.m_5446_());
 	}
 }

@@ -1,10 +1,22 @@
 package net.mcreator.rtdd.block;
 
+import net.mcreator.rtdd.procedures.AttachmentProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class D45Block extends Block {
 	public D45Block() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return AttachmentProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 }

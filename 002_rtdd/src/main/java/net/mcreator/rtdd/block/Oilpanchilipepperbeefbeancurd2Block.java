@@ -1,12 +1,18 @@
 package net.mcreator.rtdd.block;
 
 import net.mcreator.rtdd.block.entity.Oilpanchilipepperbeefbeancurd2BlockEntity;
+import net.mcreator.rtdd.procedures.EatingoutProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Oilpanchilipepperbeefbeancurd2Block extends Block implements EntityBlock {
 	public Oilpanchilipepperbeefbeancurd2Block() {
@@ -16,5 +22,12 @@ public class Oilpanchilipepperbeefbeancurd2Block extends Block implements Entity
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Oilpanchilipepperbeefbeancurd2BlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		EatingoutProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.rtdd.block.A30Block;
 import net.mcreator.rtdd.block.A31Block;
 import net.mcreator.rtdd.block.A32Block;
 import net.mcreator.rtdd.block.A34Block;
+import net.mcreator.rtdd.block.AirBlock;
 import net.mcreator.rtdd.block.AnimalcarcassesBlock;
 import net.mcreator.rtdd.block.ApplePopsicleplaceBlock;
 import net.mcreator.rtdd.block.AppleboxBlock;
@@ -178,6 +179,7 @@ import net.mcreator.rtdd.block.B84Block;
 import net.mcreator.rtdd.block.B85Block;
 import net.mcreator.rtdd.block.B86Block;
 import net.mcreator.rtdd.block.B87Block;
+import net.mcreator.rtdd.block.B90Block;
 import net.mcreator.rtdd.block.B91Block;
 import net.mcreator.rtdd.block.B92Block;
 import net.mcreator.rtdd.block.B93Block;
@@ -2123,6 +2125,8 @@ public class RtddModBlocks {
 	public static final RegistryObject<Block> WOODEN_PILE = REGISTRY.register("wooden_pile", () -> new B215Block());
 	public static final RegistryObject<Block> BASKET = REGISTRY.register("basket", () -> new B217Block());
 	public static final RegistryObject<Block> SPRUCE_BRANCHES_2 = REGISTRY.register("spruce_branches_2", () -> new D45Block());
+	public static final RegistryObject<Block> ANDIRON_ON = REGISTRY.register("andiron_on", () -> new B90Block());
+	public static final RegistryObject<Block> AIR = REGISTRY.register("air", () -> new AirBlock());
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
 		@SubscribeEvent

@@ -3,6 +3,8 @@ package net.mcreator.rtdd.network;
 import java.util.function.Supplier;
 
 import net.mcreator.rtdd.RtddMod;
+import net.mcreator.rtdd.init.RtddModBlocks;
+import net.mcreator.rtdd.procedures.ChooseshopProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +56,15 @@ public class ChooseshopButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			ChooseshopProcedure.execute(world, x, y, z, RtddModBlocks.RESTAURANT.get());
+		}
+		if (buttonID == 1) {
+			ChooseshopProcedure.execute(world, x, y, z, RtddModBlocks.WOKERSHOP.get());
+		}
+		if (buttonID == 2) {
+			ChooseshopProcedure.execute(world, x, y, z, RtddModBlocks.FISHERMANSHOP.get());
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.rtdd.network;
 import java.util.function.Supplier;
 
 import net.mcreator.rtdd.RtddMod;
+import net.mcreator.rtdd.procedures.TraderowProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +55,7 @@ public class MinerguiButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		TraderowProcedure.execute(entity, buttonID);
 	}
 
 	@SubscribeEvent

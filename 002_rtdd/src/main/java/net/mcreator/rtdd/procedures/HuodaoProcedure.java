@@ -43,7 +43,7 @@ public class HuodaoProcedure {
 				&& ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
-			if (entity instanceof Player _player)
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _player)
 				_player.m_6756_((int) -10);
 			entity.m_20254_((int) 5);
 		}

@@ -139,8 +139,13 @@ import net.mcreator.rtdd.item.VegetableItem;
 import net.mcreator.rtdd.item.VegetablesItem;
 import net.mcreator.rtdd.item.VioletItem;
 import net.mcreator.rtdd.item.VodkaItem;
+import net.mcreator.rtdd.item.W10Item;
+import net.mcreator.rtdd.item.W11Item;
+import net.mcreator.rtdd.item.W12Item;
 import net.mcreator.rtdd.item.W13Item;
 import net.mcreator.rtdd.item.W16Item;
+import net.mcreator.rtdd.item.W17Item;
+import net.mcreator.rtdd.item.W18Item;
 import net.mcreator.rtdd.item.W27Item;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -1061,6 +1066,11 @@ public class RtddModItems {
 	public static final RegistryObject<Item> GEMSTONE_FRAGMENTS_4 = REGISTRY.register("gemstone_fragments_4", () -> new T15Item());
 	public static final RegistryObject<Item> SAPPHIRE = REGISTRY.register("sapphire", () -> new W13Item());
 	public static final RegistryObject<Item> TOPAZ = REGISTRY.register("topaz", () -> new W16Item());
+	public static final RegistryObject<Item> SWORD_OF_FIRE = REGISTRY.register("sword_of_fire", () -> new W10Item());
+	public static final RegistryObject<Item> FROST_SWORD = REGISTRY.register("frost_sword", () -> new W11Item());
+	public static final RegistryObject<Item> CHAOS_SWORD = REGISTRY.register("chaos_sword", () -> new W12Item());
+	public static final RegistryObject<Item> VERDICT = REGISTRY.register("verdict", () -> new W17Item());
+	public static final RegistryObject<Item> HOLY_LIGHT = REGISTRY.register("holy_light", () -> new W18Item());
 	public static final RegistryObject<Item> FECES = REGISTRY.register("feces", () -> new FecesItem());
 	public static final RegistryObject<Item> APPLE_POPSICLE = REGISTRY.register("apple_popsicle", () -> new ApplePopsicleItem());
 	public static final RegistryObject<Item> GRAPE_POPSICLE = REGISTRY.register("grape_popsicle", () -> new GrapePopsicleItem());
@@ -1074,6 +1084,9 @@ public class RtddModItems {
 	public static final RegistryObject<Item> OIL_CHICKENNUGGETS = REGISTRY.register("oil_chickennuggets", () -> new OilChickennuggetsItem());
 	public static final RegistryObject<Item> BOWLOFCUSTARD = REGISTRY.register("bowlofcustard", () -> new BowlofcustardItem());
 	public static final RegistryObject<Item> COOKEDMEATBALL = REGISTRY.register("cookedmeatball", () -> new CookedmeatballItem());
+	public static final RegistryObject<Item> BASKET = block(RtddModBlocks.BASKET);
+	public static final RegistryObject<Item> ANDIRON_ON = block(RtddModBlocks.ANDIRON_ON);
+	public static final RegistryObject<Item> AIR = block(RtddModBlocks.AIR);
 
 	// Registers a plain BlockItem under the same path as the given block.
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's player: opening a menu makes it the player's containerMenu; it keeps its respawn position
+// Stand-in for Minecraft 1.20.1: the server's player: opening a menu makes it the player's containerMenu; it keeps its respawn position and its game mode (block breaking)
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private int containerCounter;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;

@@ -29,6 +29,9 @@ public class MobEffect {
 		m_6742_(entity, amplifier);
 	}
 
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -1,12 +1,17 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: an entity with its type, level, position, rotation, motion, name, fire and frost, persistent data and capabilities
+// Stand-in for Minecraft 1.20.1 and Forge 47: an entity with its type, level, position, rotation, motion, name, fire and frost, persistent data and capabilities; its tick lets the block it stands in act on it
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -109,6 +114,10 @@ public class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_("entity." + String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)).replace(':', '.'));
 	}
@@ -164,5 +173,8 @@ public class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 }

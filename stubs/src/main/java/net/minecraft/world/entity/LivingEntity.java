@@ -154,6 +154,9 @@ public class LivingEntity extends Entity {
 		if (old != null && effect.m_19564_() <= old.m_19564_() && (effect.m_19564_() < old.m_19564_() || effect.m_19557_() <= old.m_19557_()))
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
+		if (old != null)
+			effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the item of a block (it becomes the block's item); used on a block it places its block beside it
+// Stand-in for Minecraft 1.20.1: the item of a block (it becomes the block's item); used on a block it places its block beside it where the block can stay, and tells the block who placed it
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -20,9 +20,10 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockState state = block.m_5573_(place);
-		if (state == null)
+		if (state == null || !state.m_60710_(place.m_43725_(), place.m_8083_()))
 			return InteractionResult.FAIL;
 		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
+		block.m_6402_(place.m_43725_(), place.m_8083_(), state, place.m_43723_(), place.m_43722_());
 		if (!(place.m_43723_() != null && place.m_43723_().m_7500_()))
 			place.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;

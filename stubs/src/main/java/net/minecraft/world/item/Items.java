@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Map<String, Item> VANILLA = new LinkedHashMap<>();
@@ -18,6 +19,7 @@ public class Items {
 	public static final Item f_42405_ = register("wheat");
 	public static final Item f_42406_ = register("bread", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
 	public static final Item f_42409_ = register("flint_and_steel", new Item.Properties().m_41503_(64));
+	public static final Item f_42413_ = register("coal");
 	public static final Item f_42415_ = register("diamond");
 	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42417_ = register("gold_ingot");
@@ -50,6 +52,8 @@ public class Items {
 	public static final Item BAKED_POTATO = register("baked_potato", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
 	public static final Item BEETROOT = register("beetroot", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.6f).m_38767_()));
 	public static final Item CARROT = f_42619_;
+	public static final Item PUMPKIN = register("pumpkin", new BlockItem(Blocks.f_50133_, new Item.Properties()));
+	public static final Item MELON = register("melon", new BlockItem(Blocks.f_50186_, new Item.Properties()));
 	static {
 		register("rabbit_stew", new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.6f).m_38767_()));
 		register("beetroot_soup", new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
@@ -60,7 +64,10 @@ public class Items {
 	}
 
 	private static Item register(String name, Item.Properties properties) {
-		Item item = new Item(properties);
+		return register(name, new Item(properties));
+	}
+
+	private static Item register(String name, Item item) {
 		VANILLA.put(name, item);
 		return item;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a level storing block states, block entities and entities by position, its time, weather and scheduled block ticks; adding an entity posts EntityJoinLevelEvent; explosions are recorded, sounds and particles are not
+// Stand-in for Minecraft 1.20.1 and Forge 47: a level storing block states, block entities and entities by position, its dimension (the overworld unless set), time, weather and scheduled block ticks; adding an entity posts EntityJoinLevelEvent; explosions are recorded, sounds and particles are not
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -34,6 +34,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
 	private static final DimensionType OVERWORLD_TYPE = new DimensionType();
 	private static final RegistryAccess REGISTRIES = new RegistryAccess();
 	private static final RecipeManager RECIPES = new RecipeManager();
@@ -44,6 +45,7 @@ public abstract class Level implements LevelAccessor {
 	protected final LevelData levelData = new LevelData();
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected long gameTime;
+	public ResourceKey<Level> dimension = f_46428_;
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	public boolean m_5776_() {
@@ -156,7 +158,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
+		return dimension;
 	}
 
 	public RegistryAccess m_9598_() {

@@ -2,8 +2,13 @@ package net.mcreator.rtdd.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.HashMap;
+
+import net.mcreator.rtdd.RtddMod;
+import net.mcreator.rtdd.network.Jiaoyi0ButtonMessage;
 import net.mcreator.rtdd.world.inventory.Jiaoyi0Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -12,9 +17,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Jiaoyi0Screen extends AbstractContainerScreen<Jiaoyi0Menu> {
+	private final static HashMap<String, Object> guistate = Jiaoyi0Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	ImageButton imagebutton_next;
 
 	public Jiaoyi0Screen(Jiaoyi0Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -62,5 +69,11 @@ public class Jiaoyi0Screen extends AbstractContainerScreen<Jiaoyi0Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		imagebutton_next = new ImageButton(this.f_97735_ + 79, this.f_97736_ + 35, 19, 18, 0, 0, 18, new ResourceLocation("rtdd:textures/screens/atlas/imagebutton_next.png"), 19, 36, e -> {
+			RtddMod.PACKET_HANDLER.sendToServer(new Jiaoyi0ButtonMessage(0, x, y, z));
+			Jiaoyi0ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_next", imagebutton_next);
+		this.m_142416_(imagebutton_next);
 	}
 }

@@ -2,8 +2,11 @@ package net.mcreator.rtdd.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.rtdd.RtddMod;
+import net.mcreator.rtdd.network.MortarguiButtonMessage;
 import net.mcreator.rtdd.world.inventory.MortarguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +18,7 @@ public class MortarguiScreen extends AbstractContainerScreen<MortarguiMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	ImageButton imagebutton_mortar;
 
 	public MortarguiScreen(MortarguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -62,5 +66,10 @@ public class MortarguiScreen extends AbstractContainerScreen<MortarguiMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		imagebutton_mortar = new ImageButton(this.f_97735_ + 106, this.f_97736_ + 18, 18, 18, 0, 0, 18, new ResourceLocation("rtdd:textures/screens/atlas/imagebutton_mortar.png"), 18, 36, e -> {
+			RtddMod.PACKET_HANDLER.sendToServer(new MortarguiButtonMessage(0, x, y, z));
+			MortarguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		this.m_142416_(imagebutton_mortar);
 	}
 }

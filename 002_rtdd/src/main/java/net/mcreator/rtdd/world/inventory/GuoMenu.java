@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.rtdd.init.RtddModMenus;
+import net.mcreator.rtdd.procedures.G2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -53,6 +54,12 @@ public class GuoMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		G2Procedure.execute(world, x, y, z, entity);
 	}
 
 	public Map<Integer, Slot> get() {

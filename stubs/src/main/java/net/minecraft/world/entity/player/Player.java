@@ -8,6 +8,9 @@ import java.util.Set;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -70,6 +73,10 @@ public class Player extends LivingEntity {
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 		m_5661_(message, actionBar);
+	}
+
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	public void m_6756_(int levels) {

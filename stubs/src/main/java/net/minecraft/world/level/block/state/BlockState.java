@@ -34,7 +34,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return true;
+		return owner.m_7898_(this, level, pos);
 	}
 
 	public boolean m_60815_() {
