@@ -59,8 +59,9 @@ class FishingRecipesJeiWorldgenTest {
 		assertEquals(List.of(new ResourceLocation("minecraft:fishing")), rolled);
 		useNet(pos);
 		((Button) FishdebugguiMenu.guistate.get("button:imagebutton_empty")).onPress();
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < 30; i++)
 			Host.tick();
+		assertTrue(Host.player.getPersistentData().m_128459_("fish_debug") < 0);
 		assertSame(Host.player.f_36095_, Host.player.f_36096_);
 		assertEquals(1, rolled.size());
 	}
@@ -80,6 +81,7 @@ class FishingRecipesJeiWorldgenTest {
 		List<String> drugs = new ArrayList<>();
 		for (int i = 1; i <= 4; i++) {
 			String herbs = "in " + names(((ForgeRegistry<Item>) ForgeRegistries.ITEMS).tagged.get(ItemTags.create(new ResourceLocation("t_" + (9 - i)))).stream().map(ItemStack::new).toList());
+			assertTrue(herbs.length() > 3);
 			drugs.add(String.join(", ", herbs, herbs, herbs, herbs, "out medication_" + i, "in mortar"));
 		}
 		assertEquals(drugs, pages(Host.jei.categories.get(1)));

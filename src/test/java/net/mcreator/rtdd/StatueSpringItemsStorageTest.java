@@ -130,6 +130,9 @@ class StatueSpringItemsStorageTest {
 		float health = Host.player.m_21223_();
 		Host.tick();
 		assertEquals(health - 2, Host.player.m_21223_());
+		Host.level.m_7731_(POS, RtddModBlocks.TENT.get().m_49966_(), 3);
+		use(POS);
+		assertEquals(new BlockPos(POS.m_123341_(), POS.m_123342_() + 5, POS.m_123343_()), Host.player.m_8961_());
 	}
 
 	@Test

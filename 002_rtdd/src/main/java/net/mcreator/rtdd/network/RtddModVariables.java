@@ -34,11 +34,11 @@ public class RtddModVariables {
 		public boolean Animal_husbandr = false;
 		public double Number_of_items = 0;
 		public double Number_of_items1 = 0;
-		public double Number_of_items2 = 0;
-		public double Number_of_items3 = 0;
-		public double Number_of_items4 = 0;
-		public double Number_of_items5 = 0;
-		public double Number_of_items6 = 0;
+		public double Number_of_items2 = 1;
+		public double Number_of_items3 = 1;
+		public double Number_of_items4 = 1;
+		public double Number_of_items5 = 1;
+		public double Number_of_items6 = 1;
 		public double Number_of_rewards = 0;
 
 		public static MapVariables load(CompoundTag nbt) {
