@@ -2,6 +2,7 @@ package net.mcreator.rtdd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,12 +10,17 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rtdd.client.gui.SwitchoptionScreen;
 import net.mcreator.rtdd.entity.SadasEntity;
 import net.mcreator.rtdd.init.RtddModBlocks;
 import net.mcreator.rtdd.init.RtddModEntities;
 import net.mcreator.rtdd.init.RtddModItems;
+import net.mcreator.rtdd.init.RtddModKeyMappings;
 import net.mcreator.rtdd.init.RtddModMobEffects;
 import net.mcreator.rtdd.network.RtddModVariables;
+import net.mcreator.rtdd.world.inventory.SwitchoptionMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -60,6 +66,26 @@ class SwitchAndSystemsTest {
 
 	private static List<String> messages() {
 		return Host.player.messages.stream().map(Component::getString).toList();
+	}
+
+	@Test
+	void switchPanelFlipsEachSystemForOperatorsOnly() throws Exception {
+		Host.start();
+		RtddModKeyMappings.OPENSWITCHOPTION.m_7249_(true);
+		RtddModKeyMappings.OPENSWITCHOPTION.m_7249_(false);
+		SwitchoptionScreen screen = assertInstanceOf(SwitchoptionScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(SwitchoptionMenu.class, Host.player.f_36096_);
+		((Button) screen.m_6702_().get(0)).onPress();
+		assertFalse(vars().slaughter);
+		Host.player.permissionLevel = 2;
+		String[] names = {"slaughter", "fall_ill", "ore", "Animal_husbandr"};
+		for (int button = 0; button < 4; button++) {
+			((Button) screen.m_6702_().get(button)).onPress();
+			assertTrue(RtddModVariables.MapVariables.class.getField(names[button]).getBoolean(vars()), names[button]);
+			((Button) screen.m_6702_().get(button)).onPress();
+			assertFalse(RtddModVariables.MapVariables.class.getField(names[button]).getBoolean(vars()), names[button]);
+		}
+		assertEquals(List.of("屠宰功能已开启", "屠宰功能已关闭", "疾病功能已开启", "疾病功能已关闭", "矿物事件开启", "矿物事件关闭", "畜牧模式已开启", "畜牧模式已关闭"), messages());
 	}
 
 	@Test
