@@ -40,7 +40,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation key) {
-		return values.get(key);
+		// like Forge's defaulted registries (blocks, items): an unknown name gives air where the registry has it
+		return values.containsKey(key) ? values.get(key) : values.get(new ResourceLocation("minecraft:air"));
 	}
 
 	public ResourceLocation getKey(V value) {
