@@ -58,31 +58,20 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 	}
 
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(texture, width, height, null);
+		return new IDrawable() {
+		};
 	}
 
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(null, 16, 16, ingredient);
-	}
-
-	public static class Drawable implements IDrawable {
-		public final ResourceLocation texture;
-		public final int width, height;
-		public final Object ingredient;
-
-		Drawable(ResourceLocation texture, int width, int height, Object ingredient) {
-			this.texture = texture;
-			this.width = width;
-			this.height = height;
-			this.ingredient = ingredient;
-		}
+		return new IDrawable() {
+		};
 	}
 
 	public static class Layout implements IRecipeLayoutBuilder {
 		public final List<Slot> slots = new ArrayList<>();
 
 		public IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y) {
-			Slot slot = new Slot(role, x, y);
+			Slot slot = new Slot(role);
 			slots.add(slot);
 			return slot;
 		}
@@ -90,13 +79,10 @@ public class JeiRegistrations implements IRecipeCategoryRegistration, IRecipeReg
 
 	public static class Slot implements IRecipeSlotBuilder {
 		public final RecipeIngredientRole role;
-		public final int x, y;
 		public final List<ItemStack> stacks = new ArrayList<>();
 
-		Slot(RecipeIngredientRole role, int x, int y) {
+		Slot(RecipeIngredientRole role) {
 			this.role = role;
-			this.x = x;
-			this.y = y;
 		}
 
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {

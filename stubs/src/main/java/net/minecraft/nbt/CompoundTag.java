@@ -13,14 +13,6 @@ public class CompoundTag {
 		return copy;
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
@@ -29,16 +21,8 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
 	public boolean m_128471_(String key) {
-		return m_128451_(key) != 0;
+		return tags.get(key) instanceof Number n && n.intValue() != 0;
 	}
 
 	public void m_128379_(String key, boolean value) {

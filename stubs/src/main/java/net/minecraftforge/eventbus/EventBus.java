@@ -20,23 +20,13 @@ public class EventBus implements IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1) {
 				Class<?> type = method.getParameterTypes()[0];
+				method.setAccessible(true);
 				listeners.add(event -> {
 					if (type.isInstance(event))
 						invoke(method, isClass ? null : target, event);
 				});
 			}
 		}
-	}
-
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		});
 	}
 
 	public boolean post(Event event) {
@@ -47,7 +37,6 @@ public class EventBus implements IEventBus {
 
 	private static void invoke(Method method, Object target, Event event) {
 		try {
-			method.setAccessible(true);
 			method.invoke(target, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException r)

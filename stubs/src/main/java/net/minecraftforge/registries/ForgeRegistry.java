@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: a registry mapping names to objects in registration order, and tags to their objects (no data packs: a tag holds what is put in tagged); ALL holds every registry in creation order
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -54,10 +53,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return values.values();
 	}
 
 	public ITagManager<V> tags() {

@@ -6,10 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 
 	public Component m_6157_(LivingEntity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: an entity with its type, level, position, rotation, motion, name, fire and frost, persistent data and capabilities; its tick lets the block it stands in act on it
+// Stand-in for Minecraft 1.20.1 and Forge 47: an entity with its type, level, position, rotation, name, fire and frost, persistent data and capabilities; its tick lets the block it stands in act on it
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -26,7 +26,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Component customName;
 	private int remainingFireTicks;
 	private int ticksFrozen;
@@ -102,12 +101,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		return new Vec2(xRot, yRot);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -164,10 +158,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_8119_() {

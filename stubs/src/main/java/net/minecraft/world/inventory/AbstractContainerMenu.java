@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu, its id and type and its slots (nothing to sync: broadcastChanges does nothing)
+// Stand-in for Minecraft 1.20.1: a menu, its type and its slots (nothing to sync: broadcastChanges does nothing)
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -9,12 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -22,13 +20,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public void m_38946_() {

@@ -77,15 +77,10 @@ public abstract class Level implements LevelAccessor {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (!state.m_60713_(old.m_60734_()))
 			blockEntities.remove(pos);
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null) {
-			blockEntity.m_155250_(state);
-		} else if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+		if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if (!m_5776_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);

@@ -1,8 +1,6 @@
-// Stand-in for Forge 47: client registration of entity renderers and model layers (kept in LAYERS)
+// Stand-in for Forge 47: client registration of entity renderers and model layers (layers unused: nothing is drawn)
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -21,10 +19,7 @@ public class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			LAYERS.put(layerLocation, supplier);
 		}
 	}
 }

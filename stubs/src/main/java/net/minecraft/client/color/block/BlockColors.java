@@ -1,24 +1,9 @@
-// Stand-in for Minecraft 1.20.1: the colour handlers registered per block
+// Stand-in for Minecraft 1.20.1: where colour handlers are registered per block (none is called: nothing is drawn)
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockColors {
-	private final Map<Block, BlockColor> colors = new HashMap<>();
-
 	public void m_92589_(BlockColor color, Block... blocks) {
-		for (Block block : blocks)
-			colors.put(block, color);
-	}
-
-	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor color = colors.get(state.m_60734_());
-		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}
 }

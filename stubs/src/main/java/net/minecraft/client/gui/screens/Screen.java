@@ -52,9 +52,6 @@ public abstract class Screen implements Renderable {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	public void m_86600_() {
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();

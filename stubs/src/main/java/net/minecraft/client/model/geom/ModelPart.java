@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a baked model part (no geometry; keeps the layer it was baked from)
+// Stand-in for Minecraft 1.20.1: a baked model part (no geometry)
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
-	public final ModelLayerLocation layer;
-
-	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
-	}
 }

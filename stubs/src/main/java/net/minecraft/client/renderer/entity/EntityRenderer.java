@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1: an entity renderer (draws nothing; keeps the context it was made with)
+// Stand-in for Minecraft 1.20.1: an entity renderer (draws nothing)
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public final EntityRendererProvider.Context context;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.context = context;
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a renderer of a living entity with a model (draws nothing; keeps its model and shadow radius)
+// Stand-in for Minecraft 1.20.1: a renderer of a living entity with a model (draws nothing)
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,13 +7,8 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowRadius;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player, whose equipment is its inventory; it keeps its open menu (containerMenu, the inventory menu by default), experience levels, food, cooldowns, known recipes, permission level and the messages shown to it; its tick posts Forge's PlayerTickEvent
+// Stand-in for Minecraft 1.20.1: a player, whose equipment is its inventory; it keeps its open menu (containerMenu, the inventory menu by default), experience levels, cooldowns, known recipes, permission level and the messages shown to it; its tick posts Forge's PlayerTickEvent
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -14,8 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -34,7 +32,6 @@ public class Player extends LivingEntity {
 	public int permissionLevel;
 	public final List<Component> messages = new ArrayList<>();
 	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
-	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(Level level) {
@@ -43,10 +40,6 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -94,14 +87,6 @@ public class Player extends LivingEntity {
 
 	public void closeContainer() {
 		m_6915_();
-	}
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null)
-			foodData.m_38707_(food.m_38744_(), food.m_38745_());
-		return super.m_5584_(level, stack);
 	}
 
 	@Override

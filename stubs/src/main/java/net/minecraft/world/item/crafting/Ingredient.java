@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0], List.of());
 	private final ItemStack[] items;
 	private final List<TagKey<Item>> tags;
@@ -37,15 +36,6 @@ public class Ingredient implements Predicate<ItemStack> {
 				stacks.add(new ItemStack(item));
 		}
 		return stacks.toArray(new ItemStack[0]);
-	}
-
-	public boolean test(ItemStack stack) {
-		if (items.length == 0 && tags.isEmpty())
-			return stack.m_41619_();
-		for (ItemStack item : m_43908_())
-			if (item.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
 	}
 
 	public static Ingredient m_43917_(JsonElement json) {

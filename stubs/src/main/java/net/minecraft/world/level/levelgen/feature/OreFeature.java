@@ -25,7 +25,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 				level.m_7731_(pos, config.state, 2);
 				placed = true;
 			}
-			pos = pos.m_121945_(Direction.values()[random.nextInt(6)]);
+			pos = pos.m_121945_(Direction.m_235672_(random));
 		}
 		return placed;
 	}
