@@ -76,6 +76,7 @@ public class Host {
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
 	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
+	private static List<String> files;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -102,7 +103,6 @@ public class Host {
 		EntityRenderers.PROVIDERS.clear();
 		ParticleEngine.PROVIDERS.clear();
 		RegisterKeyMappingsEvent.MAPPINGS.clear();
-		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.clear();
 		trades.clear();
 		wandererTrades.clear();
 		MinecraftForge.EVENT_BUS = new EventBus();
@@ -110,7 +110,8 @@ public class Host {
 		List<Class<?>> subscribers = new ArrayList<>();
 		List<Class<?>> plugins = new ArrayList<>();
 		Map<String, String> packages = new LinkedHashMap<>();
-		List<String> files = scan(loader);
+		if (files == null)
+			files = scan(loader);
 		for (String file : files) {
 			if (!file.endsWith(".class"))
 				continue;
