@@ -111,12 +111,13 @@ class ButcheringToolsCastingTest {
 
 	@Test
 	void sickleHarvestsRipeCropsAroundItAndTheSawFellsATrunk() {
-		for (BlockPos pos : List.of(POS, POS.m_122029_(), POS.m_122024_(), POS.m_122019_(), POS.m_122012_().m_122029_()))
+		List<BlockPos> ripe = List.of(POS, POS.m_122029_(), POS.m_122024_(), POS.m_122019_(), POS.m_122012_().m_122029_());
+		for (BlockPos pos : ripe)
 			Host.level.m_7731_(pos, Blocks.f_50092_.m_49966_().m_61124_(BlockStateProperties.f_61409_, 7), 3);
 		Host.level.m_7731_(POS.m_122012_(), Blocks.f_50092_.m_49966_().m_61124_(BlockStateProperties.f_61409_, 3), 3);
 		ItemStack sickle = hold(RtddModItems.SICKLE.get(), 1);
 		sickle.m_41661_(new UseOnContext(Host.player, InteractionHand.MAIN_HAND, hit(POS)));
-		for (BlockPos pos : List.of(POS, POS.m_122029_(), POS.m_122024_(), POS.m_122019_(), POS.m_122012_().m_122029_()))
+		for (BlockPos pos : ripe)
 			assertSame(Blocks.f_50016_, Host.level.m_8055_(pos).m_60734_(), pos.toString());
 		assertEquals(3, Host.level.m_8055_(POS.m_122012_()).m_61143_(BlockStateProperties.f_61409_));
 		assertEquals(5, sickle.m_41773_());

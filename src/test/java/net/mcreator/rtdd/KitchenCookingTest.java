@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.rtdd.init.RtddModBlocks;
@@ -31,6 +32,11 @@ import net.minecraftforge.host.Host;
 class KitchenCookingTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
+	@BeforeEach
+	void start() throws Exception {
+		Host.start();
+	}
+
 	static void use(ItemLike held, int count) {
 		Host.player.m_21008_(InteractionHand.MAIN_HAND, held == null ? ItemStack.f_41583_ : new ItemStack(held, count));
 		Host.level.m_8055_(POS).m_60734_().m_6227_(Host.level.m_8055_(POS), Host.level, POS, Host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP, POS, false));
@@ -53,8 +59,7 @@ class KitchenCookingTest {
 	}
 
 	@Test
-	void wokFiveStirsThenAPlateTakesTheDish() throws Exception {
-		Host.start();
+	void wokFiveStirsThenAPlateTakesTheDish() {
 		place(RtddModBlocks.CARROTANDPORKCHOP_1.get());
 		for (int i = 0; i < 4; i++)
 			use(RtddModBlocks.SPATULA.get(), 1);
@@ -69,8 +74,7 @@ class KitchenCookingTest {
 	}
 
 	@Test
-	void doughBunsAndSteamedDumplings() throws Exception {
-		Host.start();
+	void doughBunsAndSteamedDumplings() {
 		place(RtddModBlocks.FARINEBLCOK.get());
 		use(Items.f_42447_, 1);
 		assertSame(RtddModBlocks.FARINEBLOCK_2.get(), block());
@@ -116,8 +120,7 @@ class KitchenCookingTest {
 	}
 
 	@Test
-	void potCooksCarrotRibsAndABowlServesAPortion() throws Exception {
-		Host.start();
+	void potCooksCarrotRibsAndABowlServesAPortion() {
 		Host.level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.LIT, true), 3);
 		place(RtddModBlocks.B_65.get());
 		use(Items.f_42447_, 1);

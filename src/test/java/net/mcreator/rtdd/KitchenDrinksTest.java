@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.rtdd.client.gui.MortarguiScreen;
@@ -39,6 +40,11 @@ import net.minecraftforge.host.Host;
 class KitchenDrinksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
+	@BeforeEach
+	void start() throws Exception {
+		Host.start();
+	}
+
 	static void place(Block block) {
 		Host.level.m_7731_(POS, block.m_49966_(), 3);
 	}
@@ -62,8 +68,7 @@ class KitchenDrinksTest {
 	}
 
 	@Test
-	void mixerWhipsMilkIntoCreamAndEggsIntoCustard() throws Exception {
-		Host.start();
+	void mixerWhipsMilkIntoCreamAndEggsIntoCustard() {
 		place(RtddModBlocks.BEATER.get());
 		assertEquals(0, use(new ItemStack(Items.f_42455_)).m_41613_());
 		assertSame(RtddModBlocks.BEATERMIKE_0.get(), block());
@@ -84,8 +89,7 @@ class KitchenDrinksTest {
 	}
 
 	@Test
-	void stoveLightsInTwoStepsAndPlateTakesFriedPork() throws Exception {
-		Host.start();
+	void stoveLightsInTwoStepsAndPlateTakesFriedPork() {
 		place(RtddModBlocks.STOVE.get());
 		use(new ItemStack(Items.f_42409_));
 		assertSame(RtddModBlocks.STOVE.get(), block());
@@ -105,8 +109,7 @@ class KitchenDrinksTest {
 	}
 
 	@Test
-	void bottleIsDrunkAndPopsiclesStack() throws Exception {
-		Host.start();
+	void bottleIsDrunkAndPopsiclesStack() {
 		place(RtddModBlocks.B_116.get());
 		use(ItemStack.f_41583_);
 		assertSame(Blocks.f_50016_, block());
@@ -122,8 +125,7 @@ class KitchenDrinksTest {
 	}
 
 	@Test
-	void mortarGrindsFourTaggedHerbsIntoMedicine() throws Exception {
-		Host.start();
+	void mortarGrindsFourTaggedHerbsIntoMedicine() {
 		place(RtddModBlocks.MORTAR.get());
 		use(ItemStack.f_41583_);
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) Host.player.f_36096_).get();

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.function.Supplier;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
@@ -54,6 +55,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 class QuestsShopsTradesTest {
+	@BeforeEach
+	void start() throws Exception {
+		Host.start();
+	}
+
 	static void use(BlockPos pos) {
 		Host.level.m_8055_(pos).m_60734_().m_6227_(Host.level.m_8055_(pos), Host.level, pos, Host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 	}
@@ -84,8 +90,7 @@ class QuestsShopsTradesTest {
 	}
 
 	@Test
-	void salesBoxTakesAHeldPile() throws Exception {
-		Host.start();
+	void salesBoxTakesAHeldPile() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Block box : new Block[]{RtddModBlocks.WOODENBOX_0.get(), RtddModBlocks.CLOTHBOX_1.get()}) {
 			Host.level.m_7731_(pos, box.m_49966_(), 3);
@@ -101,8 +106,7 @@ class QuestsShopsTradesTest {
 	}
 
 	@Test
-	void butcherAndWandererOfferModTrades() throws Exception {
-		Host.start();
+	void butcherAndWandererOfferModTrades() {
 		assertEquals(List.of(RtddModItems.GOLD_COIN.get(), RtddModItems.CLEAVER.get(), RtddModItems.GREASE.get(), RtddModItems.MENUBOOK.get(), RtddModItems.GOLD_COIN.get()), sold(Host.trades.get(VillagerProfession.f_35587_).get(1)));
 		assertTrue(sold(Host.trades.get(VillagerProfession.f_35587_).get(2)).contains(RtddModItems.PORKRIB.get()));
 		List<Item> wanderer = sold(Host.wandererTrades);
@@ -111,8 +115,7 @@ class QuestsShopsTradesTest {
 	}
 
 	@Test
-	void dailyQuestPaysForRowOne() throws Exception {
-		Host.start();
+	void dailyQuestPaysForRowOne() {
 		Item wanted = RtddModItems.GARLIC.get();
 		tag(wanted, "minecraft:logs", "minecraft:planks", "minecraft:fishes", "forge:beers", "farmersdelight:cabbage_roll_ingredients", "c:foods", "forge:tools", "forge:raw_materials", "forge:ingots", "forge:gems", "forge:fruits",
 				"forge:stone", "minecraft:flowers", "forge:crops", "minecraft:ranch_items");
@@ -144,8 +147,7 @@ class QuestsShopsTradesTest {
 	}
 
 	@Test
-	void workerTradesARowAndShopTurnsIntoWorkerShop() throws Exception {
-		Host.start();
+	void workerTradesARowAndShopTurnsIntoWorkerShop() {
 		Item log = RtddModItems.ROUGHWOOD.get();
 		tag(log, "minecraft:logs");
 		RtddModEntities.WOKER.get().m_20615_(Host.level).m_6096_(Host.player, InteractionHand.MAIN_HAND);
@@ -168,8 +170,7 @@ class QuestsShopsTradesTest {
 	}
 
 	@Test
-	void goldPilesBuyAUniform() throws Exception {
-		Host.start();
+	void goldPilesBuyAUniform() {
 		for (boolean cartographer : new boolean[]{true, false}) {
 			NetworkHooks.openScreen(Host.player, new MenuProvider() {
 				public Component m_5446_() {

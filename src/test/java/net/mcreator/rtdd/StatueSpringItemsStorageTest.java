@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.rtdd.init.RtddModBlocks;
@@ -43,6 +44,11 @@ class StatueSpringItemsStorageTest {
 	static final BlockPos BELOW = new BlockPos(0, 63, 0);
 	static final BlockHitResult HIT = new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, BELOW, false);
 
+	@BeforeEach
+	void start() throws Exception {
+		Host.start();
+	}
+
 	static ItemStack hold(ItemLike item, int count) {
 		ItemStack stack = new ItemStack(item, count);
 		Host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -64,8 +70,7 @@ class StatueSpringItemsStorageTest {
 	}
 
 	@Test
-	void statueTakesACoinForOneEffectOnlyAfterWakingUp() throws Exception {
-		Host.start();
+	void statueTakesACoinForOneEffectOnlyAfterWakingUp() {
 		Host.level.m_7731_(POS, RtddModBlocks.STATUEOFADEITY.get().m_49966_(), 3);
 		ItemStack coins = hold(RtddModItems.GOLD_COIN.get(), 2);
 		use(POS);
@@ -84,8 +89,7 @@ class StatueSpringItemsStorageTest {
 	}
 
 	@Test
-	void standingInHotWaterGainsALevelEveryHundredTicks() throws Exception {
-		Host.start();
+	void standingInHotWaterGainsALevelEveryHundredTicks() {
 		Host.player.m_6034_(0.5, 64, 0.5);
 		Host.level.m_7731_(POS, RtddModBlocks.HOT_WATER_BUCKET.get().m_49966_(), 3);
 		for (int i = 0; i < 99; i++)
@@ -97,8 +101,7 @@ class StatueSpringItemsStorageTest {
 	}
 
 	@Test
-	void unknownBookGivesLevelsAndFecesBurns800Ticks() throws Exception {
-		Host.start();
+	void unknownBookGivesLevelsAndFecesBurns800Ticks() {
 		ItemStack book = hold(RtddModItems.UNKNOWN_BOOK.get(), 1);
 		book.m_41720_().m_7203_(Host.level, Host.player, InteractionHand.MAIN_HAND);
 		assertEquals(8, Host.player.f_36078_);
@@ -112,8 +115,7 @@ class StatueSpringItemsStorageTest {
 	}
 
 	@Test
-	void pepperGlassAndWoodenPileActOnTheirTriggers() throws Exception {
-		Host.start();
+	void pepperGlassAndWoodenPileActOnTheirTriggers() {
 		Host.player.m_6034_(0.5, 64, 0.5);
 		ItemStack pepper = hold(RtddModItems.BLACKPEPPER.get(), 1);
 		Host.player.m_21008_(InteractionHand.MAIN_HAND, pepper.m_41671_(Host.level, Host.player));
@@ -136,8 +138,7 @@ class StatueSpringItemsStorageTest {
 	}
 
 	@Test
-	void itemsPutInABasketAreThereWhenItIsOpenedAgain() throws Exception {
-		Host.start();
+	void itemsPutInABasketAreThereWhenItIsOpenedAgain() {
 		Host.level.m_7731_(BELOW, Blocks.f_50126_.m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, useOnBelow(hold(RtddModItems.BASKET.get(), 1)));
 		assertSame(RtddModBlocks.BASKET.get(), Host.level.m_8055_(POS).m_60734_());
@@ -154,8 +155,7 @@ class StatueSpringItemsStorageTest {
 	}
 
 	@Test
-	void spruceBranchNeedsASupportAndDropsWhenItsAirBlockIsBroken() throws Exception {
-		Host.start();
+	void spruceBranchNeedsASupportAndDropsWhenItsAirBlockIsBroken() {
 		Block branch = RtddModBlocks.SPRUCE_BRANCHES_2.get();
 		BlockPos side = POS.m_122012_();
 		assertFalse(branch.m_49966_().m_60710_(Host.level, side));

@@ -11,9 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.rtdd.client.gui.SwitchoptionScreen;
-import net.mcreator.rtdd.entity.SadasEntity;
 import net.mcreator.rtdd.init.RtddModBlocks;
-import net.mcreator.rtdd.init.RtddModEntities;
 import net.mcreator.rtdd.init.RtddModItems;
 import net.mcreator.rtdd.init.RtddModKeyMappings;
 import net.mcreator.rtdd.init.RtddModMobEffects;
@@ -150,9 +148,7 @@ class SwitchAndSystemsTest {
 		assertSame(RtddModBlocks.MANGER_2.get(), Host.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertEquals(0, cow.getPersistentData().m_128459_("live"));
 		assertEquals("吃饱喝足", cow.m_5446_().getString());
-		SadasEntity sadas = RtddModEntities.SADAS.get().m_20615_(Host.level);
-		sadas.m_6034_(20, 64, 20);
-		Host.level.m_7967_(sadas);
+		LivingEntity sadas = spawn("rtdd:sadas", 20, 64, 20);
 		Host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_, 3));
 		Host.player.m_36157_(sadas, InteractionHand.MAIN_HAND);
 		assertEquals(1, sadas.getPersistentData().m_128459_("Health value"));
