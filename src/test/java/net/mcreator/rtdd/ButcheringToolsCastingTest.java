@@ -85,10 +85,14 @@ class ButcheringToolsCastingTest {
 		use(RtddModBlocks.MEATHOOK.get(), RtddModBlocks.DEAD_SHEEP.get());
 		assertSame(RtddModBlocks.SHEEP.get(), block());
 		assertTrue(Host.player.m_21205_().m_41619_());
-		use(RtddModBlocks.SHEEP_1.get(), RtddModItems.CLEAVER.get());
+		click(RtddModItems.CLEAVER.get());
+		assertSame(RtddModBlocks.SHEEP_1.get(), block());
+		click(RtddModItems.CLEAVER.get());
 		assertSame(RtddModBlocks.SHEEP_2.get(), block());
 		assertEquals(List.of(RtddModItems.LEGSLEEP.get(), RtddModItems.LEGSLEEP.get(), RtddModItems.LEGSLEEP.get(), RtddModItems.LEGSLEEP.get()), dropped());
-		use(RtddModBlocks.SHEEP_3.get(), RtddModItems.CLEAVER.get());
+		click(RtddModItems.CLEAVER.get());
+		assertSame(RtddModBlocks.SHEEP_3.get(), block());
+		click(RtddModItems.CLEAVER.get());
 		assertSame(RtddModBlocks.MEATHOOK.get(), block());
 		assertEquals(List.of(RtddModItems.SHEEPLOINS.get(), RtddModItems.SHEEPLOINS.get(), Items.f_42658_, Items.f_42658_), dropped());
 		use(RtddModBlocks.COW_0.get(), RtddModItems.CLEAVER.get());
@@ -104,7 +108,10 @@ class ButcheringToolsCastingTest {
 		use(RtddModBlocks.DRYINGRACK.get(), RtddModItems.COARSESKIN.get());
 		assertSame(RtddModBlocks.DRYINGRACK_1.get(), block());
 		assertTrue(Host.player.m_21205_().m_41619_());
-		use(RtddModBlocks.DRYINGRACK_2.get(), null);
+		for (int i = 0; i < 200; i++)
+			Host.tick();
+		assertSame(RtddModBlocks.DRYINGRACK_2.get(), block());
+		click(null);
 		assertSame(RtddModBlocks.DRYINGRACK.get(), block());
 		assertEquals(List.of(Items.f_42454_), dropped());
 	}

@@ -112,11 +112,21 @@ class KitchenCookingTest {
 		assertSame(RtddModBlocks.STEAMERDUMPLINGS_0.get(), block());
 		use(null, 0);
 		assertSame(RtddModBlocks.STEAMERCOVER.get(), block());
-		assertEquals("dumpling", Host.level.m_7702_(POS).getPersistentData().m_128461_("tagName"));
-		place(RtddModBlocks.STEAMERDUMPLINGS_1.get());
+		for (int i = 0; i < 200; i++)
+			Host.tick();
+		assertSame(RtddModBlocks.STEAMERDUMPLINGS_1.get(), block());
 		use(RtddModBlocks.PLATE_0.get(), 1);
 		assertSame(RtddModBlocks.STEAMER.get(), block());
 		assertEquals(RtddModBlocks.PLATE_30A.get().m_5456_(), dropped().get(1));
+		use(RtddModBlocks.ROUBAOZI_3.get(), 3);
+		use(null, 0);
+		assertSame(RtddModBlocks.STEAMERCOVER.get(), block());
+		for (int i = 0; i < 200; i++)
+			Host.tick();
+		assertSame(RtddModBlocks.BAOZILONG_2.get(), block());
+		use(null, 0);
+		assertSame(RtddModBlocks.STEAMER.get(), block());
+		assertEquals(3, count(RtddModBlocks.SHOUROUBAO.get()));
 	}
 
 	@Test

@@ -1,8 +1,11 @@
 package net.mcreator.rtdd.block;
 
 import net.mcreator.rtdd.block.entity.Dryingrack1BlockEntity;
+import net.mcreator.rtdd.init.RtddModBlocks;
 import net.mcreator.rtdd.procedures.Dryingrack_touchProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +25,24 @@ public class Dryingrack1Block extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Dryingrack1BlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		BlockEntity _blockEntity = world.m_7702_(pos);
+		if (_blockEntity != null) {
+			_blockEntity.getPersistentData().m_128347_("time", (_blockEntity.getPersistentData().m_128459_("time") + 1));
+			if (_blockEntity.getPersistentData().m_128459_("time") >= 200)
+				world.m_7731_(pos, RtddModBlocks.DRYINGRACK_2.get().m_49966_(), 3);
+		}
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override
