@@ -306,6 +306,7 @@ import net.mcreator.rtdd.block.entity.SteamercoverBlockEntity;
 import net.mcreator.rtdd.block.entity.StonemillBlockEntity;
 import net.mcreator.rtdd.block.entity.VegetablespotbaseBlockEntity;
 import net.mcreator.rtdd.block.entity.VendingDeskBlockEntity;
+import net.mcreator.rtdd.block.entity.W23BlockEntity;
 import net.mcreator.rtdd.block.entity.WarehouseboxBlockEntity;
 import net.mcreator.rtdd.block.entity.Wokcarrot1BlockEntity;
 import net.mcreator.rtdd.block.entity.WokershopBlockEntity;
@@ -938,6 +939,8 @@ public class RtddModBlockEntities {
     public static final RegistryObject<BlockEntityType<?>> B_76 = register("b_76", RtddModBlocks.B_76, B76BlockEntity::new);
     public static final RegistryObject<BlockEntityType<?>> BASKET = register("basket", RtddModBlocks.BASKET,
             B217BlockEntity::new);
+    public static final RegistryObject<BlockEntityType<?>> RUBY_MINE = register("ruby_mine", RtddModBlocks.RUBY_MINE,
+            W23BlockEntity::new);
 
     private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
             BlockEntityType.BlockEntitySupplier<?> supplier) {

@@ -123,6 +123,7 @@ import net.mcreator.rtdd.block.B276Block;
 import net.mcreator.rtdd.block.B27Block;
 import net.mcreator.rtdd.block.B281Block;
 import net.mcreator.rtdd.block.B282Block;
+import net.mcreator.rtdd.block.B283Block;
 import net.mcreator.rtdd.block.B284Block;
 import net.mcreator.rtdd.block.B285Block;
 import net.mcreator.rtdd.block.B286Block;
@@ -1014,6 +1015,10 @@ import net.mcreator.rtdd.block.Vegetablesstew2Block;
 import net.mcreator.rtdd.block.Vegetablesstew3Block;
 import net.mcreator.rtdd.block.VegetablesstewBlock;
 import net.mcreator.rtdd.block.VendingDeskBlock;
+import net.mcreator.rtdd.block.W23Block;
+import net.mcreator.rtdd.block.W24Block;
+import net.mcreator.rtdd.block.W25Block;
+import net.mcreator.rtdd.block.W26Block;
 import net.mcreator.rtdd.block.W31Block;
 import net.mcreator.rtdd.block.W32Block;
 import net.mcreator.rtdd.block.W33Block;
@@ -2127,6 +2132,11 @@ public class RtddModBlocks {
 	public static final RegistryObject<Block> SPRUCE_BRANCHES_2 = REGISTRY.register("spruce_branches_2", () -> new D45Block());
 	public static final RegistryObject<Block> ANDIRON_ON = REGISTRY.register("andiron_on", () -> new B90Block());
 	public static final RegistryObject<Block> AIR = REGISTRY.register("air", () -> new AirBlock());
+	public static final RegistryObject<Block> RUBY_MINE = REGISTRY.register("ruby_mine", () -> new W23Block());
+	public static final RegistryObject<Block> SAPPHIRE_MINE = REGISTRY.register("sapphire_mine", () -> new W25Block());
+	public static final RegistryObject<Block> EMERALD_MINE = REGISTRY.register("emerald_mine", () -> new W26Block());
+	public static final RegistryObject<Block> TOPAZ_MINE = REGISTRY.register("topaz_mine", () -> new W24Block());
+	public static final RegistryObject<Block> CRUSHED_IRON_ORE_1 = REGISTRY.register("crushed_iron_ore_1", () -> new B283Block());
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
 		@SubscribeEvent

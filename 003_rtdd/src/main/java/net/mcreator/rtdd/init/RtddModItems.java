@@ -1087,6 +1087,11 @@ public class RtddModItems {
 	public static final RegistryObject<Item> BASKET = block(RtddModBlocks.BASKET);
 	public static final RegistryObject<Item> ANDIRON_ON = block(RtddModBlocks.ANDIRON_ON);
 	public static final RegistryObject<Item> AIR = block(RtddModBlocks.AIR);
+	public static final RegistryObject<Item> RUBY_MINE = block(RtddModBlocks.RUBY_MINE);
+	public static final RegistryObject<Item> SAPPHIRE_MINE = block(RtddModBlocks.SAPPHIRE_MINE);
+	public static final RegistryObject<Item> EMERALD_MINE = block(RtddModBlocks.EMERALD_MINE);
+	public static final RegistryObject<Item> TOPAZ_MINE = block(RtddModBlocks.TOPAZ_MINE);
+	public static final RegistryObject<Item> CRUSHED_IRON_ORE_1 = block(RtddModBlocks.CRUSHED_IRON_ORE_1);
 
 	// Registers a plain BlockItem under the same path as the given block.
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -214,6 +214,10 @@ public class RtddModTabs {
 				tabData.m_246326_(RtddModItems.WEAPON_SUIT_CHESTPLATE.get());
 				tabData.m_246326_(RtddModItems.FROCK_HELMET.get());
 				tabData.m_246326_(RtddModItems.FROCK_CHESTPLATE.get());
+				tabData.m_246326_(RtddModBlocks.RUBY_MINE.get().m_5456_());
+				tabData.m_246326_(RtddModBlocks.SAPPHIRE_MINE.get().m_5456_());
+				tabData.m_246326_(RtddModBlocks.EMERALD_MINE.get().m_5456_());
+				tabData.m_246326_(RtddModBlocks.TOPAZ_MINE.get().m_5456_());
 				tabData.m_246326_(RtddModBlocks.SULPHURORE.get().m_5456_());
 				tabData.m_246326_(RtddModBlocks.SALTPETER.get().m_5456_());
 				tabData.m_246326_(RtddModBlocks.CASTING_TABLE.get().m_5456_());

@@ -1,0 +1,20 @@
+package net.mcreator.rtdd.block;
+
+import net.mcreator.rtdd.block.entity.W23BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class W23Block extends Block implements EntityBlock {
+	public W23Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new W23BlockEntity(pos, state);
+	}
+}

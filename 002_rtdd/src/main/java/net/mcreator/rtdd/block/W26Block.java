@@ -1,0 +1,10 @@
+package net.mcreator.rtdd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class W26Block extends Block {
+	public W26Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
