@@ -28,11 +28,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.host.Host;
@@ -89,21 +86,34 @@ class FishingRecipesJeiWorldgenTest {
 	}
 
 	@Test
-	void oreFeaturesPlaceOnlyInTheOverworld() {
-		ServerLevel nether = new ServerLevel();
-		nether.dimension = Level.f_46429_;
-		List<ResourceLocation> features = ForgeRegistries.FEATURES.getKeys().stream().filter(k -> k.m_135827_().equals("rtdd")).toList();
-		assertEquals(5, features.size());
-		for (ResourceLocation name : features) {
-			Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(name);
-			OreConfiguration config = new OreConfiguration(new BlockMatchTest(Blocks.f_50016_), RtddModBlocks.SULPHURORE.get().m_49966_(), 8);
-			BlockPos origin = new BlockPos(0, 20, 0);
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(Host.level, RandomSource.create(1), origin, config)), name.toString());
-			assertTrue(Host.level.m_8055_(origin).m_60713_(RtddModBlocks.SULPHURORE.get()), name.toString());
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, RandomSource.create(1), origin, config)), name.toString());
-			assertTrue(nether.m_46859_(origin), name.toString());
-			Host.level.m_7731_(origin, Blocks.f_50016_.m_49966_(), 3);
+	void shippedOreFeaturesPutTheirOreOnlyWhereStoneWasAndOnlyInTheOverworld() {
+		ServerLevel end = new ServerLevel();
+		end.dimension = Level.f_46430_;
+		List<BlockPos> region = new ArrayList<>();
+		for (int x = -9; x <= 9; x++)
+			for (int y = 11; y <= 29; y++)
+				for (int z = -9; z <= 9; z++)
+					region.add(new BlockPos(x, y, z));
+		assertEquals(5, Host.configuredFeatures.size());
+		for (ResourceLocation name : Host.configuredFeatures.keySet()) {
+			for (ServerLevel level : List.of(Host.level, end))
+				region.forEach(pos -> level.m_7731_(pos, blockBefore(pos).m_49966_(), 3));
+			assertTrue(Host.configuredFeatures.get(name).place(Host.level, RandomSource.create(1), new BlockPos(0, 20, 0)), name.toString());
+			assertFalse(Host.configuredFeatures.get(name).place(end, RandomSource.create(1), new BlockPos(0, 20, 0)), name.toString());
+			int ores = 0;
+			for (BlockPos pos : region) {
+				boolean ore = Host.level.m_8055_(pos).m_60713_(ForgeRegistries.BLOCKS.getValue(name));
+				ores += ore ? 1 : 0;
+				assertTrue(ore ? blockBefore(pos) == Blocks.f_50069_ : Host.level.m_8055_(pos).m_60713_(blockBefore(pos)), name + " " + pos);
+				assertTrue(end.m_8055_(pos).m_60713_(blockBefore(pos)), name + " " + pos);
+			}
+			assertTrue(ores > 0, name.toString());
 		}
+	}
+
+	// stone on every other block of the region, air between
+	private static Block blockBefore(BlockPos pos) {
+		return Math.floorMod(pos.m_123341_() + pos.m_123342_() + pos.m_123343_(), 2) == 0 ? Blocks.f_50069_ : Blocks.f_50016_;
 	}
 
 	private static void useNet(BlockPos pos) {

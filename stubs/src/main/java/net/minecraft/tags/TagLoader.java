@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class TagLoader {
-	private static final Map<String, List<String>> VANILLA = Map.of("blocks/logs", List.of("oak_log"), "items/coals", List.of("coal"));
+	private static final Map<String, List<String>> VANILLA = Map.of("blocks/logs", List.of("oak_log"), "blocks/stone_ore_replaceables", List.of("stone"), "items/coals", List.of("coal"));
 
 	public static void loadAll(List<String> files, ClassLoader loader) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, posts the registration and setup events, records the villager and wanderer trades, registers the vanilla objects under "minecraft", loads the data packs' tags (TagLoader) and their recipe files (data/*/recipes/*.json) into the recipe manager, makes a server level with one logged-in player and a fresh client (its own level and LocalPlayer), loads the @JeiPlugin classes into jei, runs the game loop, and its main prints what each mod registered
+// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, posts the registration and setup events, records the villager and wanderer trades, registers the vanilla objects under "minecraft", loads the data packs' tags (TagLoader), their recipe files (data/*/recipes/*.json) into the recipe manager and their configured features (data/*/worldgen/configured_feature/*.json: the feature by its type, an ore configuration) into configuredFeatures, makes a server level with one logged-in player and a fresh client (its own level and LocalPlayer), loads the @JeiPlugin classes into jei, runs the game loop, and its main prints what each mod registered
 package net.minecraftforge.host;
 
 import com.google.gson.JsonObject;
@@ -35,6 +35,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -44,6 +45,10 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -75,6 +80,7 @@ public class Host {
 	public static JeiRegistrations jei;
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
+	public static final Map<ResourceLocation, ConfiguredFeature<?>> configuredFeatures = new LinkedHashMap<>();
 	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
 	private static List<String> files;
 
@@ -105,6 +111,7 @@ public class Host {
 		RegisterKeyMappingsEvent.MAPPINGS.clear();
 		trades.clear();
 		wandererTrades.clear();
+		configuredFeatures.clear();
 		MinecraftForge.EVENT_BUS = new EventBus();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -173,6 +180,14 @@ public class Host {
 			String[] parts = file.split("/", 4);
 			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("recipes") && file.endsWith(".json"))
 				recipes.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)).getAsJsonObject());
+			else if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("worldgen") && parts[3].startsWith("configured_feature/") && file.endsWith(".json")) {
+				JsonObject json = JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
+				JsonObject config = json.getAsJsonObject("config");
+				JsonObject target = config.getAsJsonArray("targets").get(0).getAsJsonObject();
+				OreConfiguration ore = new OreConfiguration(new TagMatchTest(BlockTags.create(new ResourceLocation(target.getAsJsonObject("target").get("tag").getAsString()))),
+						ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject("state").get("Name").getAsString())).m_49966_(), config.get("size").getAsInt());
+				configuredFeatures.put(new ResourceLocation(parts[1], parts[3].substring("configured_feature/".length(), parts[3].length() - 5)), new ConfiguredFeature<>((Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString())), ore));
+			}
 		}
 		level.m_7465_().apply(recipes);
 		player = new ServerPlayer(level);

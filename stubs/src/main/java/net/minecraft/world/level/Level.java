@@ -34,7 +34,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	private static final DimensionType OVERWORLD_TYPE = new DimensionType();
 	private static final RegistryAccess REGISTRIES = new RegistryAccess();
 	private static final RecipeManager RECIPES = new RecipeManager();
