@@ -1092,6 +1092,15 @@ public class RtddModItems {
 	public static final RegistryObject<Item> EMERALD_MINE = block(RtddModBlocks.EMERALD_MINE);
 	public static final RegistryObject<Item> TOPAZ_MINE = block(RtddModBlocks.TOPAZ_MINE);
 	public static final RegistryObject<Item> CRUSHED_IRON_ORE_1 = block(RtddModBlocks.CRUSHED_IRON_ORE_1);
+	public static final RegistryObject<Item> FIREWOOD = block(RtddModBlocks.FIREWOOD);
+	public static final RegistryObject<Item> PLATE_36 = block(RtddModBlocks.PLATE_36);
+	public static final RegistryObject<Item> PLATE_37 = block(RtddModBlocks.PLATE_37);
+	public static final RegistryObject<Item> PLATE_39 = block(RtddModBlocks.PLATE_39);
+	public static final RegistryObject<Item> BREAD_4 = block(RtddModBlocks.BREAD_4);
+	public static final RegistryObject<Item> BROWNPIGFOOTSOUP = block(RtddModBlocks.BROWNPIGFOOTSOUP);
+	public static final RegistryObject<Item> PLATE_49 = block(RtddModBlocks.PLATE_49);
+	public static final RegistryObject<Item> PLATE_51 = block(RtddModBlocks.PLATE_51);
+	public static final RegistryObject<Item> SPRUCE_BRANCHES_2 = block(RtddModBlocks.SPRUCE_BRANCHES_2);
 
 	// Registers a plain BlockItem under the same path as the given block.
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
