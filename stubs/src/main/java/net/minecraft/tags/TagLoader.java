@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: loads each registry's tags from the data packs' files data/<namespace>/tags/<folder>/<name>.json (their "values" ids; an id the registry lacks is left out), after the vanilla data pack's tags that the mods name
+// Stand-in for Minecraft 1.20.1 and Forge 47: loads each registry's tags from the data packs' files data/<namespace>/tags/<folder>/<name>.json (their "values" ids; an id the registry lacks is left out), after the vanilla and Forge data packs' tags that the mods name (keyed "folder/name", "folder/forge:name")
 package net.minecraft.tags;
 
 import java.io.InputStreamReader;
@@ -14,7 +14,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class TagLoader {
-	private static final Map<String, List<String>> VANILLA = Map.of("blocks/logs", List.of("oak_log"), "blocks/stone_ore_replaceables", List.of("stone"), "items/coals", List.of("coal"));
+	private static final Map<String, List<String>> VANILLA = Map.ofEntries(Map.entry("blocks/logs", List.of("oak_log")), Map.entry("blocks/forge:ores", List.of("iron_ore", "deepslate_iron_ore", "deepslate_diamond_ore")), Map.entry("blocks/stone_ore_replaceables", List.of("stone")),
+			Map.entry("items/logs", List.of("oak_log")), Map.entry("items/planks", List.of("oak_planks")), Map.entry("items/fishes", List.of("cod", "salmon", "tropical_fish", "pufferfish")),
+			Map.entry("items/flowers", List.of("dandelion")), Map.entry("items/sand", List.of("sand")), Map.entry("items/stone_bricks", List.of("stone_bricks")), Map.entry("items/terracotta", List.of("terracotta")),
+			Map.entry("items/wool", List.of("white_wool")), Map.entry("items/coals", List.of("coal")), Map.entry("items/forge:crops", List.of("wheat", "carrot", "potato", "beetroot")),
+			Map.entry("items/forge:gems", List.of("diamond", "emerald", "amethyst_shard", "quartz")), Map.entry("items/forge:ingots", List.of("iron_ingot", "gold_ingot", "copper_ingot")),
+			Map.entry("items/forge:raw_materials", List.of("raw_iron")), Map.entry("items/forge:stone", List.of("stone")), Map.entry("items/forge:tools", List.of("shears")));
 
 	public static void loadAll(List<String> files, ClassLoader loader) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())

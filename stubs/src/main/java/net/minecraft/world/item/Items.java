@@ -57,6 +57,18 @@ public class Items {
 	static {
 		register("rabbit_stew", new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.6f).m_38767_()));
 		register("beetroot_soup", new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+		register("oak_log", new BlockItem(Blocks.f_49999_, new Item.Properties()));
+		register("lily_pad", new BlockItem(Blocks.f_50196_, new Item.Properties()));
+		register("brown_mushroom", new BlockItem(Blocks.BROWN_MUSHROOM, new Item.Properties()));
+		register("red_mushroom", new BlockItem(Blocks.RED_MUSHROOM, new Item.Properties()));
+		register("oak_planks");
+		register("stone");
+		register("stone_bricks");
+		register("sand");
+		register("terracotta");
+		register("white_wool");
+		register("dandelion");
+		register("shears", new Item.Properties().m_41503_(238));
 	}
 
 	private static Item register(String name) {

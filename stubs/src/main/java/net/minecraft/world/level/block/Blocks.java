@@ -20,7 +20,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60955_()));
-	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> Fluids.LAVA, BlockBehaviour.Properties.m_284310_().m_60955_()));
 	public static final Block f_49996_ = register("iron_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_()));
 	public static final Block f_49999_ = register("oak_log", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_152468_ = register("deepslate_iron_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60999_()));

@@ -8,4 +8,6 @@ public class Fluids {
 	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid(() -> Blocks.WATER) {
 	};
+	public static final FlowingFluid LAVA = new FlowingFluid(() -> Blocks.f_49991_) {
+	};
 }
