@@ -89,11 +89,18 @@ class KitchenDrinksTest {
 	}
 
 	@Test
+	void beaterTakesRawPorkchop() {
+		place(RtddModBlocks.BEATER.get());
+		assertEquals(0, use(new ItemStack(Items.f_42485_)).m_41613_());
+		assertSame(RtddModBlocks.BEATERMEAT_0.get(), block());
+	}
+
+	@Test
 	void stoveLightsInTwoStepsAndPlateTakesFriedPork() {
 		place(RtddModBlocks.STOVE.get());
 		use(new ItemStack(Items.f_42409_));
 		assertSame(RtddModBlocks.STOVE.get(), block());
-		assertEquals(0, use(new ItemStack(RtddModBlocks.FIREWOOD.get())).m_41613_());
+		assertEquals(0, use(new ItemStack(RtddModItems.FIREWOOD.get())).m_41613_());
 		assertSame(RtddModBlocks.STOVE_1.get(), block());
 		assertEquals(1, use(new ItemStack(Items.f_42409_)).m_41773_());
 		assertSame(RtddModBlocks.STOVE_2.get(), block());
@@ -105,7 +112,7 @@ class KitchenDrinksTest {
 		assertSame(RtddModBlocks.OILPOTPORKCHOP_1.get(), block());
 		assertEquals(0, use(new ItemStack(RtddModBlocks.PLATE_0.get())).m_41613_());
 		assertSame(RtddModBlocks.OILPOT_1.get(), block());
-		assertTrue(holds(RtddModBlocks.PLATE_36.get()));
+		assertTrue(holds(RtddModItems.PLATE_36.get()));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.rtdd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -52,7 +53,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 class QuestsShopsTradesTest {
 	@BeforeEach
@@ -78,11 +78,6 @@ class QuestsShopsTradesTest {
 
 	static int count(Item item) {
 		return Host.player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, Host.player.f_36095_.m_39730_());
-	}
-
-	static void tag(Item item, String... tags) {
-		for (String tag : tags)
-			((ForgeRegistry<Item>) ForgeRegistries.ITEMS).tagged.put(ItemTags.create(new ResourceLocation(tag)), List.of(item));
 	}
 
 	static List<Item> sold(List<VillagerTrades.ItemListing> listings) {
@@ -115,10 +110,14 @@ class QuestsShopsTradesTest {
 	}
 
 	@Test
+	void fishermanBuysTenLilyPadsForACopperCoinPile() {
+		BasicItemListing lilyPads = Host.trades.get(VillagerProfession.f_35591_).get(2).stream().map(BasicItemListing.class::cast).filter(listing -> ForgeRegistries.ITEMS.getKey(listing.price.m_41720_()).equals(new ResourceLocation("lily_pad"))).findFirst().orElseThrow();
+		assertEquals(10, lilyPads.price.m_41613_());
+		assertSame(RtddModBlocks.COPPER_COIN_PILE.get().m_5456_(), lilyPads.forSale.m_41720_());
+	}
+
+	@Test
 	void dailyQuestPaysForRowOne() {
-		Item wanted = RtddModItems.GARLIC.get();
-		tag(wanted, "minecraft:logs", "minecraft:planks", "minecraft:fishes", "forge:beers", "farmersdelight:cabbage_roll_ingredients", "c:foods", "forge:tools", "forge:raw_materials", "forge:ingots", "forge:gems", "forge:fruits",
-				"forge:stone", "minecraft:flowers", "forge:crops", "minecraft:ranch_items");
 		TimeZone zone = TimeZone.getDefault();
 		try {
 			for (String id : new String[]{"Etc/GMT+12", "Etc/GMT-14"}) {
@@ -134,12 +133,14 @@ class QuestsShopsTradesTest {
 		press(0);
 		assertInstanceOf(RewardguiMenu.class, Host.player.f_36096_);
 		int a = slot(0).m_41613_(), b = slot(1).m_41613_();
-		assertSame(wanted, slot(0).m_41720_());
+		Item wanted = slot(0).m_41720_(), second = slot(1).m_41720_();
+		assertFalse(slot(0).m_41619_() || slot(1).m_41619_());
 		Item coin = slot(2).m_41720_();
 		assertSame(RtddModItems.COPPER_COIN.get(), coin);
 		press(1);
 		assertTrue(Host.level.m_6443_(ItemEntity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).isEmpty());
-		Host.player.m_150109_().m_36054_(new ItemStack(wanted, a + b + 1));
+		Host.player.m_150109_().m_36054_(new ItemStack(wanted, a + 1));
+		Host.player.m_150109_().m_36054_(new ItemStack(second, b));
 		press(0);
 		assertEquals(1, count(wanted));
 		assertTrue(slot(0).m_41619_() && slot(2).m_41619_());
@@ -148,13 +149,12 @@ class QuestsShopsTradesTest {
 
 	@Test
 	void workerTradesARowAndShopTurnsIntoWorkerShop() {
-		Item log = RtddModItems.ROUGHWOOD.get();
-		tag(log, "minecraft:logs");
 		RtddModEntities.WOKER.get().m_20615_(Host.level).m_6096_(Host.player, InteractionHand.MAIN_HAND);
 		Host.tick();
 		assertInstanceOf(WorkerguiMenu.class, Host.player.f_36096_);
 		assertSame(RtddModItems.COPPER_COIN.get(), slot(0).m_41720_());
-		assertSame(log, slot(1).m_41720_());
+		Item log = slot(1).m_41720_();
+		assertTrue(slot(1).m_204117_(ItemTags.create(new ResourceLocation("minecraft:logs"))));
 		int logs = slot(1).m_41613_();
 		press(0);
 		assertEquals(0, count(log));

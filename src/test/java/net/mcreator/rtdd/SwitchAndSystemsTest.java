@@ -35,6 +35,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.host.Host;
@@ -169,5 +170,16 @@ class SwitchAndSystemsTest {
 			assertEquals(ore ? 500 : 0, Host.player.m_146888_());
 			assertEquals(ore ? List.of("好冷") : List.of(), messages());
 		}
+	}
+
+	@Test
+	void oreOutcomeFiveLeavesLava() throws Exception {
+		Host.start();
+		vars().ore = true;
+		BlockPos pos = new BlockPos(3, 10, 3);
+		Host.level.m_7731_(pos, RtddModBlocks.SULPHURORE.get().m_49966_(), 3);
+		RandomSource.SEEDS.setSeed(7);
+		Host.player.f_8941_.m_9280_(pos);
+		assertSame(Blocks.f_49991_, Host.level.m_8055_(pos).m_60734_());
 	}
 }
