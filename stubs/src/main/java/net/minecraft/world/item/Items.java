@@ -62,7 +62,7 @@ public class Items {
 		register("brown_mushroom", new BlockItem(Blocks.BROWN_MUSHROOM, new Item.Properties()));
 		register("red_mushroom", new BlockItem(Blocks.RED_MUSHROOM, new Item.Properties()));
 		register("oak_planks");
-		register("stone");
+		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
 		register("stone_bricks");
 		register("sand");
 		register("terracotta");
