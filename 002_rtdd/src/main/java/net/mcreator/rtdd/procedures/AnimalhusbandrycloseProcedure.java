@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AnimalhusbandrycloseProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (RtddModVariables.MapVariables.get(world).Animal_husbandr)
+		if (!RtddModVariables.MapVariables.get(world).Animal_husbandr)
 			return true;
 		return false;
 	}
