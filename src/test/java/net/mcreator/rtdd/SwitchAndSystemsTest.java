@@ -16,9 +16,14 @@ import net.mcreator.rtdd.init.RtddModItems;
 import net.mcreator.rtdd.init.RtddModKeyMappings;
 import net.mcreator.rtdd.init.RtddModMobEffects;
 import net.mcreator.rtdd.network.RtddModVariables;
+import net.mcreator.rtdd.procedures.AnimalhusbandrycloseProcedure;
+import net.mcreator.rtdd.procedures.AnimalhusbandryopenProcedure;
+import net.mcreator.rtdd.procedures.SlaughtercloseProcedure;
+import net.mcreator.rtdd.procedures.SlaughteropenProcedure;
 import net.mcreator.rtdd.world.inventory.SwitchoptionMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -85,6 +90,21 @@ class SwitchAndSystemsTest {
 			assertFalse(RtddModVariables.MapVariables.class.getField(names[button]).getBoolean(vars()), names[button]);
 		}
 		assertEquals(List.of("屠宰功能已开启", "屠宰功能已关闭", "疾病功能已开启", "疾病功能已关闭", "矿物事件开启", "矿物事件关闭", "畜牧模式已开启", "畜牧模式已关闭"), messages());
+	}
+
+	@Test
+	void switchIconsFollowTheServersSwitches() throws Exception {
+		Host.start();
+		Host.player.permissionLevel = 2;
+		RtddModKeyMappings.OPENSWITCHOPTION.m_7249_(true);
+		RtddModKeyMappings.OPENSWITCHOPTION.m_7249_(false);
+		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).onPress();
+		Host.tick();
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		assertTrue(SlaughteropenProcedure.execute(client));
+		assertFalse(SlaughtercloseProcedure.execute(client));
+		assertTrue(AnimalhusbandrycloseProcedure.execute(client));
+		assertFalse(AnimalhusbandryopenProcedure.execute(client));
 	}
 
 	@Test

@@ -1,11 +1,16 @@
-// Stand-in for Minecraft 1.20.1: a packet buffer over a Netty ByteBuf (item stacks travel as registry id and count)
+// Stand-in for Minecraft 1.20.1: a packet buffer over a Netty ByteBuf (item stacks travel as registry id and count; compound tags as CompoundTag writes them)
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,5 +56,22 @@ public class FriendlyByteBuf {
 		byte[] id = new byte[readInt()];
 		source.readBytes(id);
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(new String(id, StandardCharsets.UTF_8))), count);
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag nbt) {
+		try {
+			nbt.write(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		try {
+			return CompoundTag.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

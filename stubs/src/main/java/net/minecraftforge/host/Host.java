@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, posts the registration and setup events, records the villager and wanderer trades, registers the vanilla objects under "minecraft", loads the data packs' tags (TagLoader), their recipe files (data/*/recipes/*.json) into the recipe manager and their configured features (data/*/worldgen/configured_feature/*.json: the feature by its type, an ore configuration) into configuredFeatures, makes a server level with one logged-in player and a fresh client (its own level and LocalPlayer), loads the @JeiPlugin classes into jei, runs the game loop, and its main prints what each mod registered
+// Stand-in for Forge 47 and Minecraft 1.20.1: the host. It loads the @Mod classes found on the classpath as Forge does, posts the registration and setup events, records the villager and wanderer trades, registers the vanilla objects under "minecraft", loads the data packs' tags (TagLoader), their recipe files (data/*/recipes/*.json) into the recipe manager and their configured features (data/*/worldgen/configured_feature/*.json: the feature by its type, an ore configuration) into configuredFeatures, makes a server level with one logged-in player and a fresh client (its own level and LocalPlayer), loads the @JeiPlugin classes into jei, runs the game loop (each tick ends with the client handling the messages sent to it, in order), and its main prints what each mod registered
 package net.minecraftforge.host;
 
 import com.google.gson.JsonObject;
@@ -81,6 +81,7 @@ public class Host {
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
 	public static final Map<ResourceLocation, ConfiguredFeature<?>> configuredFeatures = new LinkedHashMap<>();
+	public static final List<Runnable> toClient = new ArrayList<>();
 	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
 	private static List<String> files;
 
@@ -112,6 +113,7 @@ public class Host {
 		trades.clear();
 		wandererTrades.clear();
 		configuredFeatures.clear();
+		toClient.clear();
 		MinecraftForge.EVENT_BUS = new EventBus();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -207,6 +209,8 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		while (!toClient.isEmpty())
+			toClient.remove(0).run();
 	}
 
 	private static <V> void vanilla(IForgeRegistry<V> registry, Map<String, ? extends V> entries) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a network message's arrival; its Context gives the sender and runs the work at once
+// Stand-in for Forge 47: a network message's arrival; its Context gives the sender (none on the client) and the direction, and runs the work at once
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -7,13 +7,19 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 
-		public Context(ServerPlayer sender) {
+		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
+			this.direction = direction;
 		}
 
 		public ServerPlayer getSender() {
 			return sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public void enqueueWork(Runnable work) {

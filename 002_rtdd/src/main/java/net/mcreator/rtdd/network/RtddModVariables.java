@@ -1,11 +1,18 @@
 package net.mcreator.rtdd.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.rtdd.RtddMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -16,14 +23,33 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RtddModVariables {
 	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		RtddMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		RtddMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+	}
+
+	@SubscribeEvent
 	public static void init(RegisterCapabilitiesEvent event) {
 		event.register(PlayerVariables.class);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer serverPlayer)
+				RtddMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(MapVariables.get(serverPlayer.m_9236_())));
+		}
 	}
 
 	public static class MapVariables extends SavedData {
@@ -77,6 +103,8 @@ public class RtddModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
+			if (world instanceof Level && !world.m_5776_())
+				RtddMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -87,6 +115,31 @@ public class RtddModVariables {
 			} else {
 				return clientSide;
 			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final MapVariables data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = MapVariables.load(buffer.m_130260_());
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide = message.data;
+			});
+			context.setPacketHandled(true);
 		}
 	}
 
@@ -120,6 +173,64 @@ public class RtddModVariables {
 		public double dysentery = 0;
 
 		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				RtddMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128365_("Quest_items", Quest_items.m_41739_(new CompoundTag()));
+			nbt.m_128365_("Quest_items1", Quest_items1.m_41739_(new CompoundTag()));
+			nbt.m_128365_("Quest_items2", Quest_items2.m_41739_(new CompoundTag()));
+			nbt.m_128365_("Quest_items3", Quest_items3.m_41739_(new CompoundTag()));
+			nbt.m_128365_("Quest_items4", Quest_items4.m_41739_(new CompoundTag()));
+			nbt.m_128365_("Quest_items5", Quest_items5.m_41739_(new CompoundTag()));
+			nbt.m_128347_("dysentery", dysentery);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			Quest_items = ItemStack.m_41712_(nbt.m_128469_("Quest_items"));
+			Quest_items1 = ItemStack.m_41712_(nbt.m_128469_("Quest_items1"));
+			Quest_items2 = ItemStack.m_41712_(nbt.m_128469_("Quest_items2"));
+			Quest_items3 = ItemStack.m_41712_(nbt.m_128469_("Quest_items3"));
+			Quest_items4 = ItemStack.m_41712_(nbt.m_128469_("Quest_items4"));
+			Quest_items5 = ItemStack.m_41712_(nbt.m_128469_("Quest_items5"));
+			dysentery = nbt.m_128459_("dysentery");
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		private final PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			this.data.readNBT(buffer.m_130260_());
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.writeNBT());
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer()) {
+					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					variables.Quest_items = message.data.Quest_items;
+					variables.Quest_items1 = message.data.Quest_items1;
+					variables.Quest_items2 = message.data.Quest_items2;
+					variables.Quest_items3 = message.data.Quest_items3;
+					variables.Quest_items4 = message.data.Quest_items4;
+					variables.Quest_items5 = message.data.Quest_items5;
+					variables.dysentery = message.data.dysentery;
+				}
+			});
+			context.setPacketHandled(true);
 		}
 	}
 }

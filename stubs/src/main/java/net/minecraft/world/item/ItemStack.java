@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: an item stack holding item, count, tag and damage (EMPTY stays empty; an empty stack's item is AIR)
+// Stand-in for Minecraft 1.20.1 and Forge 47: an item stack holding item, count, tag and damage (EMPTY stays empty; an empty stack's item is AIR); saved to a CompoundTag as its item's id and its count
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -87,6 +88,16 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		nbt.m_128347_("Count", m_41613_());
+		return nbt;
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), (int) nbt.m_128459_("Count"));
 	}
 
 	public int m_41773_() {
