@@ -1,3 +1,4 @@
+// Stand-in for the mod soul_like_armors_reworked: its five wolfknight items (registered as plain items), which ArtoriasOnInitialEntitySpawnProcedure puts on Artorias when the mod is loaded
 package net.mcreator.soul_like_armors_reworked;
 
 import net.minecraft.world.item.Item;
