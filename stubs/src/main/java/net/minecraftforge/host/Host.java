@@ -181,9 +181,9 @@ public class Host {
 		for (String file : files) {
 			String[] parts = file.split("/", 4);
 			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("recipes") && file.endsWith(".json"))
-				recipes.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)).getAsJsonObject());
+				recipes.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), json(loader, file));
 			else if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("worldgen") && parts[3].startsWith("configured_feature/") && file.endsWith(".json")) {
-				JsonObject json = JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
+				JsonObject json = json(loader, file);
 				JsonObject config = json.getAsJsonObject("config");
 				JsonObject target = config.getAsJsonArray("targets").get(0).getAsJsonObject();
 				OreConfiguration ore = new OreConfiguration(new TagMatchTest(BlockTags.create(new ResourceLocation(target.getAsJsonObject("target").get("tag").getAsString()))),
@@ -250,6 +250,10 @@ public class Host {
 			}
 		}
 		return names.stream().distinct().sorted().toList();
+	}
+
+	private static JsonObject json(ClassLoader loader, String file) {
+		return JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	private static boolean marked(byte[] bytes) {
