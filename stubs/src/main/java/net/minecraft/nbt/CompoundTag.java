@@ -40,6 +40,10 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47: a block entity and the persistent data procedures keep on it
+// Stand-in for Minecraft 1.20.1 and Forge 47: a block entity and the persistent data procedures keep on it; load and saveAdditional are the hooks a subclass fills to keep its own data
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +14,12 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_6596_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
 	}
 
 	public CompoundTag getPersistentData() {
