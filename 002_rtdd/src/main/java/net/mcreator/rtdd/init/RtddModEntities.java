@@ -21,19 +21,19 @@ import net.minecraftforge.registries.RegistryObject;
 public class RtddModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "rtdd");
 	public static final RegistryObject<EntityType<CustomerEntity>> CUSTOMER = register("customer",
-			EntityType.Builder.m_20704_(CustomerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CustomerEntity>m_20704_(CustomerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CustomerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<WokerEntity>> WOKER = register("woker",
-			EntityType.Builder.m_20704_(WokerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<WokerEntity>m_20704_(WokerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(WokerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<FishmenEntity>> FISHMEN = register("fishmen",
-			EntityType.Builder.m_20704_(FishmenEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FishmenEntity>m_20704_(FishmenEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FishmenEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<MinerEntity>> MINER = register("miner",
-			EntityType.Builder.m_20704_(MinerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MinerEntity>m_20704_(MinerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MinerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<SadasEntity>> SADAS = register("sadas",
-			EntityType.Builder.m_20704_(SadasEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SadasEntity>m_20704_(SadasEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SadasEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<FecesballEntity>> FECESBALL = register("projectile_fecesball",
 			EntityType.Builder.<FecesballEntity>m_20704_(FecesballEntity::new, MobCategory.MISC).setCustomClientFactory(FecesballEntity::new)
