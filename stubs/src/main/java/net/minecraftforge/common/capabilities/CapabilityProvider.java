@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the base of entities and block entities: answers from the providers that AttachCapabilitiesEvent attached when they were made
+// Stand-in for Forge 47: the base of entities and block entities: answers from the providers that AttachCapabilitiesEvent attached when they were made (they are never invalidated here, so reviving them does nothing)
 package net.minecraftforge.common.capabilities;
 
 import java.util.ArrayList;
@@ -16,6 +16,9 @@ public class CapabilityProvider<B> implements ICapabilityProvider {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		providers.addAll(event.getCapabilities().values());
+	}
+
+	public void reviveCaps() {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
