@@ -126,7 +126,7 @@ public class ScytheHarvestProcedure {
      */
     private static boolean handleCropHarvest(LevelAccessor world, BlockPos pos, BlockState state, Player player) {
         // Check if crop is fully grown
-        IntegerProperty ageProperty = BlockStateProperties.f_61409_;
+        IntegerProperty ageProperty = getMaxAge(state) == 3 ? BlockStateProperties.f_61407_ : BlockStateProperties.f_61409_;
         if (state.m_61138_(ageProperty)) {
             int age = state.m_61143_(ageProperty);
             int maxAge = getMaxAge(state);

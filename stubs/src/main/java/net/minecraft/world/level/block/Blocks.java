@@ -37,7 +37,11 @@ public class Blocks {
 	public static final Block f_50249_ = register("carrots", new Crop());
 	public static final Block f_50250_ = register("potatoes", new Crop());
 	public static final Block f_50317_ = register("player_wall_head", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50444_ = register("beetroots", new Crop());
+	public static final Block f_50444_ = register("beetroots", new Crop() {
+		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+			builder.m_61104_(BlockStateProperties.f_61407_);
+		}
+	});
 	public static final Block f_50619_ = register("smoker", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50683_ = register("campfire", withProperties(BlockStateProperties.LIT));
 	public static final Block f_50684_ = register("soul_campfire", withProperties(BlockStateProperties.LIT));

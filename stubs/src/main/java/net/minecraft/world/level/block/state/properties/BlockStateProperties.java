@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = BooleanProperty.create("waterlogged");
+	public static final IntegerProperty f_61407_ = IntegerProperty.create("age", 0, 3);
 	public static final IntegerProperty f_61409_ = IntegerProperty.create("age", 0, 7);
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<AttachFace> ATTACH_FACE = EnumProperty.create("face", AttachFace.class);
