@@ -22,6 +22,7 @@ public class ZHULANMenu extends AbstractContainerMenu implements Supplier<Map<In
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container boundContainer;
 
 	public ZHULANMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RtddModMenus.ZHULAN.get(), id);
@@ -36,6 +37,7 @@ public class ZHULANMenu extends AbstractContainerMenu implements Supplier<Map<In
 			if (world.m_7702_(pos) instanceof Container container)
 				internal = container;
 		}
+		this.boundContainer = internal;
 		for (int i = 0; i < 8; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -47,7 +49,7 @@ public class ZHULANMenu extends AbstractContainerMenu implements Supplier<Map<In
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.boundContainer.m_6542_(player);
 	}
 
 	@Override
