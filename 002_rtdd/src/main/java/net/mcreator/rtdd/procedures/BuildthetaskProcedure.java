@@ -47,14 +47,14 @@ public class BuildthetaskProcedure {
 			if (entity.getPersistentData().m_128471_("Quest1")) {
 				if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items;
+					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items.m_41777_();
 					_setstack.m_41764_((int) (RtddModVariables.MapVariables.get(world)).Number_of_items1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items1;
+					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items1.m_41777_();
 					_setstack.m_41764_((int) (RtddModVariables.MapVariables.get(world)).Number_of_items2);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
@@ -70,14 +70,14 @@ public class BuildthetaskProcedure {
 			if (entity.getPersistentData().m_128471_("Quest2")) {
 				if (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items2;
+					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items2.m_41777_();
 					_setstack.m_41764_((int) (RtddModVariables.MapVariables.get(world)).Number_of_items3);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_plr10.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items3;
+					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items3.m_41777_();
 					_setstack.m_41764_((int) (RtddModVariables.MapVariables.get(world)).Number_of_items4);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_plr12.f_36096_.m_38946_();
@@ -93,14 +93,14 @@ public class BuildthetaskProcedure {
 			if (entity.getPersistentData().m_128471_("Quest3")) {
 				if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items4;
+					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items4.m_41777_();
 					_setstack.m_41764_((int) (RtddModVariables.MapVariables.get(world)).Number_of_items5);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_plr16.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items5;
+					ItemStack _setstack = (entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items5.m_41777_();
 					_setstack.m_41764_((int) (RtddModVariables.MapVariables.get(world)).Number_of_items);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_plr18.f_36096_.m_38946_();

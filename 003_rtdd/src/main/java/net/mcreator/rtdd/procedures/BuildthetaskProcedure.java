@@ -50,7 +50,7 @@ public class BuildthetaskProcedure {
 			if (entity.getPersistentData().m_128471_("Quest1")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = ((RtddModVariables.PlayerVariables) entity
-							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items1;
+							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items1.m_41777_();
 					_setstack.m_41764_(
 							Mth.m_216271_(RandomSource.m_216327_(), 2, 4));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
@@ -58,7 +58,7 @@ public class BuildthetaskProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = ((RtddModVariables.PlayerVariables) entity
-							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items3;
+							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items3.m_41777_();
 					_setstack.m_41764_(
 							Mth.m_216271_(RandomSource.m_216327_(), 2, 4));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -74,14 +74,14 @@ public class BuildthetaskProcedure {
 			if (entity.getPersistentData().m_128471_("Quest2")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = ((RtddModVariables.PlayerVariables) entity
-							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items2;
+							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items2.m_41777_();
 					_setstack.m_41764_((int) RtddModVariables.MapVariables.get(world).Number_of_items);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = ((RtddModVariables.PlayerVariables) entity
-							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items3;
+							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items3.m_41777_();
 					_setstack.m_41764_((int) RtddModVariables.MapVariables.get(world).Number_of_items1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -96,7 +96,7 @@ public class BuildthetaskProcedure {
 			if (entity.getPersistentData().m_128471_("Quest3")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = ((RtddModVariables.PlayerVariables) entity
-							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items;
+							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items.m_41777_();
 					_setstack.m_41764_(
 							Mth.m_216271_(RandomSource.m_216327_(), 3, 6));
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -104,7 +104,7 @@ public class BuildthetaskProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = ((RtddModVariables.PlayerVariables) entity
-							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items1;
+							.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RtddModVariables.PlayerVariables())).Quest_items1.m_41777_();
 					_setstack.m_41764_(
 							Mth.m_216271_(RandomSource.m_216327_(), 3, 6));
 					((Slot) _slots.get(7)).m_5852_(_setstack);
