@@ -34,7 +34,7 @@ public class Dysentery_0Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (RtddModVariables.MapVariables.get(world).fall_ill && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
+		if (RtddModVariables.MapVariables.get(world).fall_ill && (event instanceof LivingEntityUseItemEvent _useEvent ? _useEvent.getItem() : (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42583_) {
 			entity.getPersistentData().m_128347_("probability", Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 			if (entity.getPersistentData().m_128459_("probability") == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -5,13 +5,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
-	public LivingEntityUseItemEvent(LivingEntity entity) {
+	private final ItemStack item;
+
+	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		super(entity);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
 	}
 
 	public static class Finish extends LivingEntityUseItemEvent {
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-			super(entity);
+			super(entity, item);
 		}
 	}
 }
