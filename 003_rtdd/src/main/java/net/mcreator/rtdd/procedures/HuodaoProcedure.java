@@ -47,7 +47,7 @@ public class HuodaoProcedure {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, (x), (y), (z), 1, Level.ExplosionInteraction.TNT);
 			}
-			if (entity instanceof Player _entity)
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player _entity)
 				_entity.m_6756_(-10);
 			entity.m_20254_(5);
 		}
