@@ -32,7 +32,7 @@ public class Jiaoyi1Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) < 64
+		}.getAmount(3) == 0
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == RtddModBlocks.GOLD_PILE.get().m_5456_()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
