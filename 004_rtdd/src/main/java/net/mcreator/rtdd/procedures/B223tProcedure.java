@@ -26,7 +26,7 @@ public class B223tProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 			int _slotid = (int) (1);
 			if (_ent != null) {
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_().m_41777_()
 						: ItemStack.f_41583_);
 				_setstack.m_41764_((int) (1));
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
