@@ -139,8 +139,11 @@ class QuestsShopsTradesTest {
 		assertSame(RtddModItems.COPPER_COIN.get(), coin);
 		press(1);
 		assertTrue(Host.level.m_6443_(ItemEntity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).isEmpty());
-		Host.player.m_150109_().m_36054_(new ItemStack(wanted, a + 1));
+		Host.player.m_150109_().m_36054_(new ItemStack(wanted, 1));
 		Host.player.m_150109_().m_36054_(new ItemStack(second, b));
+		press(0);
+		assertFalse(slot(0).m_41619_());
+		Host.player.m_150109_().m_36054_(new ItemStack(wanted, a));
 		press(0);
 		assertEquals(1, count(wanted));
 		assertTrue(slot(0).m_41619_() && slot(2).m_41619_());
@@ -190,6 +193,11 @@ class QuestsShopsTradesTest {
 			press(0);
 			assertTrue(slot(1).m_41619_() && slot(2).m_41619_());
 			assertSame(helmet, slot(3).m_41720_());
+			assertEquals(1, slot(3).m_41613_());
+			slots(1).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
+			slots(2).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
+			press(0);
+			assertFalse(slot(1).m_41619_());
 			assertEquals(1, slot(3).m_41613_());
 		}
 	}

@@ -28,6 +28,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,6 +44,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -149,6 +152,14 @@ class SwitchAndSystemsTest {
 			assertEquals(fallIll, Host.player.m_21023_(RtddModMobEffects.COLD.get()));
 			assertEquals(List.of("冰凉一下", "冰凉一下", "微凉", "要注意身体了"), messages().subList(0, 4));
 		}
+		Host.start();
+		vars().fall_ill = true;
+		RandomSource.SEEDS.setSeed(1910);
+		eat(Items.f_42583_, 1);
+		assertTrue(Host.player.m_21023_(RtddModMobEffects.DYSENTERY.get()));
+		ServerPlayer respawned = new ServerPlayer(Host.level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, Host.player));
+		assertEquals(1, respawned.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).dysentery);
 		LivingEntity near = spawn("cow", 0, 0, 1);
 		LivingEntity far = spawn("cow", 0, 0, 8);
 		Host.player.m_7292_(new MobEffectInstance(RtddModMobEffects.BLACKDEATH.get(), 999999, 1));
@@ -169,6 +180,10 @@ class SwitchAndSystemsTest {
 		assertSame(RtddModBlocks.MANGER_2.get(), Host.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertEquals(0, cow.getPersistentData().m_128459_("live"));
 		assertEquals("吃饱喝足", cow.m_5446_().getString());
+		cow.getPersistentData().m_128347_("live", 60001);
+		Host.level.m_7731_(new BlockPos(0, 64, 0), RtddModBlocks.PIGMANGER_1.get().m_49966_(), 3);
+		Host.tick();
+		assertEquals("虚弱", cow.m_5446_().getString());
 		LivingEntity sadas = spawn("rtdd:sadas", 20, 64, 20);
 		Host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_, 3));
 		Host.player.m_36157_(sadas, InteractionHand.MAIN_HAND);
