@@ -77,7 +77,7 @@ public class LoadthetaskProcedure {
 				RtddModVariables.MapVariables.get(world).Number_of_rewards = _setval;
 				RtddModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 2) {
+		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) {
 			{
 				final ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:fishes"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -122,7 +122,7 @@ public class LoadthetaskProcedure {
 				RtddModVariables.MapVariables.get(world).Number_of_rewards = _setval;
 				RtddModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 3) {
+		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.TUESDAY) {
 			{
 				final ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tools"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -166,7 +166,7 @@ public class LoadthetaskProcedure {
 				RtddModVariables.MapVariables.get(world).Number_of_rewards = _setval;
 				RtddModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 4) {
+		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY) {
 			{
 				final ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:fruits"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -210,7 +210,7 @@ public class LoadthetaskProcedure {
 				RtddModVariables.MapVariables.get(world).Number_of_rewards = _setval;
 				RtddModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 5) {
+		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY) {
 			{
 				final ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:stone"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -254,7 +254,7 @@ public class LoadthetaskProcedure {
 				RtddModVariables.MapVariables.get(world).Number_of_rewards = _setval;
 				RtddModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 6) {
+		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
 			{
 				final ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:flowers"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -298,7 +298,7 @@ public class LoadthetaskProcedure {
 				RtddModVariables.MapVariables.get(world).Number_of_rewards = _setval;
 				RtddModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 1) {
+		} else if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
 			{
 				final ItemStack _setval = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:ranch_items"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				entity.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
