@@ -214,7 +214,7 @@ public class Host {
 	}
 
 	private static <V> void vanilla(IForgeRegistry<V> registry, Map<String, ? extends V> entries) {
-		entries.forEach((name, value) -> ((ForgeRegistry<V>) registry).register(new ResourceLocation(name), value));
+		entries.forEach((name, value) -> registry.register(new ResourceLocation(name), value));
 	}
 
 	private static void postModBuses(Event event) {
@@ -226,15 +226,15 @@ public class Host {
 
 	private static List<String> scan(ClassLoader loader) throws Exception {
 		List<String> roots = new ArrayList<>(List.of(System.getProperty("java.class.path").split(File.pathSeparator)));
-		if (loader instanceof URLClassLoader urls) {
-			for (URL url : urls.getURLs())
+		if (loader instanceof URLClassLoader urlLoader) {
+			for (URL url : urlLoader.getURLs())
 				roots.add(Path.of(url.toURI()).toString());
 		}
 		List<String> names = new ArrayList<>();
 		for (String root : roots) {
 			if (Files.isDirectory(Path.of(root))) {
-				try (Stream<Path> files = Files.walk(Path.of(root))) {
-					for (Path file : (Iterable<Path>) files::iterator) {
+				try (Stream<Path> walk = Files.walk(Path.of(root))) {
+					for (Path file : (Iterable<Path>) walk::iterator) {
 						String name = Path.of(root).relativize(file).toString().replace(File.separatorChar, '/');
 						if (name.endsWith(".class") ? marked(Files.readAllBytes(file)) : name.startsWith("data/"))
 							names.add(name);

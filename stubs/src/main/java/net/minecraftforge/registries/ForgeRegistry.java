@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry mapping names to objects in registration order, and tags to their objects (no data packs: a tag holds what is put in tagged); ALL holds every registry in creation order
+// Stand-in for Forge 47: a registry mapping names to objects in registration order, and tags to their objects (a tag holds what is put in tagged: the data packs' tags, which TagLoader reads); ALL holds every registry in creation order
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

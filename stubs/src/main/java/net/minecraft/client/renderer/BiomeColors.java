@@ -3,10 +3,11 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
 
 public class BiomeColors {
 	public static final int WATER = 4159204;
-	public static final int FOLIAGE = 4764952;
+	public static final int FOLIAGE = FoliageColor.m_46106_();
 
 	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
 		return FOLIAGE;
