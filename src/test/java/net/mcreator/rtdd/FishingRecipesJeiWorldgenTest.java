@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.JeiRegistrations;
 import net.mcreator.rtdd.init.RtddModBlocks;
@@ -72,8 +73,7 @@ class FishingRecipesJeiWorldgenTest {
 
 	@Test
 	void jeiCategoriesListTheLoadedRecipes() {
-		List<String> titles = Host.jei.categories.stream().map(c -> c.getTitle().getString()).toList();
-		assertEquals(List.of("Wine", "drugs", "fruit_juice"), titles);
+		assertEquals(List.of("Wine", "drugs", "fruit_juice"), Host.jei.categories.stream().map(c -> c.getTitle().getString()).toList());
 		assertEquals(List.of("in wheat, out thebeer, in wheat, in wheat, in wheat, in cup"), pages(Host.jei.categories.get(0)));
 		List<String> drugs = new ArrayList<>();
 		for (int i = 1; i <= 4; i++) {
@@ -125,7 +125,7 @@ class FishingRecipesJeiWorldgenTest {
 		List<String> pages = new ArrayList<>();
 		for (Object recipe : Host.jei.recipes.get(category.getRecipeType())) {
 			pages.add(JeiRegistrations.layout(category, (T) recipe).slots.stream()
-					.map(slot -> (slot.role.name().equals("INPUT") ? "in " : "out ") + names(slot.stacks)).collect(Collectors.joining(", ")));
+					.map(slot -> (slot.role == RecipeIngredientRole.INPUT ? "in " : "out ") + names(slot.stacks)).collect(Collectors.joining(", ")));
 		}
 		return pages;
 	}

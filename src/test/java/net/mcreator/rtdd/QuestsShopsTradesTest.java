@@ -68,12 +68,12 @@ class QuestsShopsTradesTest {
 		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(button)).onPress();
 	}
 
-	static Slot slots(int i) {
+	static Slot menuSlot(int i) {
 		return ((Supplier<Map<Integer, Slot>>) Host.player.f_36096_).get().get(i);
 	}
 
-	static ItemStack slot(int i) {
-		return slots(i).m_7993_();
+	static ItemStack stackIn(int i) {
+		return menuSlot(i).m_7993_();
 	}
 
 	static int count(Item item) {
@@ -132,21 +132,21 @@ class QuestsShopsTradesTest {
 		RtddModEntities.CUSTOMER.get().m_20615_(Host.level).m_6096_(Host.player, InteractionHand.MAIN_HAND);
 		press(0);
 		assertInstanceOf(RewardguiMenu.class, Host.player.f_36096_);
-		int a = slot(0).m_41613_(), b = slot(1).m_41613_();
-		Item wanted = slot(0).m_41720_(), second = slot(1).m_41720_();
-		assertFalse(slot(0).m_41619_() || slot(1).m_41619_());
-		Item coin = slot(2).m_41720_();
+		int wantedCount = stackIn(0).m_41613_(), secondCount = stackIn(1).m_41613_();
+		Item wanted = stackIn(0).m_41720_(), second = stackIn(1).m_41720_();
+		assertFalse(stackIn(0).m_41619_() || stackIn(1).m_41619_());
+		Item coin = stackIn(2).m_41720_();
 		assertSame(RtddModItems.COPPER_COIN.get(), coin);
 		press(1);
 		assertTrue(Host.level.m_6443_(ItemEntity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).isEmpty());
 		Host.player.m_150109_().m_36054_(new ItemStack(wanted, 1));
-		Host.player.m_150109_().m_36054_(new ItemStack(second, b));
+		Host.player.m_150109_().m_36054_(new ItemStack(second, secondCount));
 		press(0);
-		assertFalse(slot(0).m_41619_());
-		Host.player.m_150109_().m_36054_(new ItemStack(wanted, a));
+		assertFalse(stackIn(0).m_41619_());
+		Host.player.m_150109_().m_36054_(new ItemStack(wanted, wantedCount));
 		press(0);
 		assertEquals(1, count(wanted));
-		assertTrue(slot(0).m_41619_() && slot(2).m_41619_());
+		assertTrue(stackIn(0).m_41619_() && stackIn(2).m_41619_());
 		assertTrue(Host.level.m_6443_(ItemEntity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).stream().anyMatch(e -> e.m_32055_().m_41720_() == coin));
 	}
 
@@ -155,10 +155,10 @@ class QuestsShopsTradesTest {
 		RtddModEntities.WOKER.get().m_20615_(Host.level).m_6096_(Host.player, InteractionHand.MAIN_HAND);
 		Host.tick();
 		assertInstanceOf(WorkerguiMenu.class, Host.player.f_36096_);
-		assertSame(RtddModItems.COPPER_COIN.get(), slot(0).m_41720_());
-		Item log = slot(1).m_41720_();
-		assertTrue(slot(1).m_204117_(ItemTags.create(new ResourceLocation("minecraft:logs"))));
-		int logs = slot(1).m_41613_();
+		assertSame(RtddModItems.COPPER_COIN.get(), stackIn(0).m_41720_());
+		Item log = stackIn(1).m_41720_();
+		assertTrue(stackIn(1).m_204117_(ItemTags.create(new ResourceLocation("minecraft:logs"))));
+		int logs = stackIn(1).m_41613_();
 		press(0);
 		assertEquals(0, count(log));
 		Host.player.m_150109_().m_36054_(new ItemStack(RtddModItems.COPPER_COIN.get(), 1));
@@ -186,19 +186,19 @@ class QuestsShopsTradesTest {
 				}
 			}, new BlockPos(0, 0, 0));
 			Item helmet = (cartographer ? RtddModItems.CARTOGRAPHIC_UNIFORMS_HELMET : RtddModItems.WEAPON_SUIT_HELMET).get();
-			slots(1).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
+			menuSlot(1).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
 			press(0);
-			assertTrue(slot(3).m_41619_());
-			slots(2).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
+			assertTrue(stackIn(3).m_41619_());
+			menuSlot(2).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
 			press(0);
-			assertTrue(slot(1).m_41619_() && slot(2).m_41619_());
-			assertSame(helmet, slot(3).m_41720_());
-			assertEquals(1, slot(3).m_41613_());
-			slots(1).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
-			slots(2).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
+			assertTrue(stackIn(1).m_41619_() && stackIn(2).m_41619_());
+			assertSame(helmet, stackIn(3).m_41720_());
+			assertEquals(1, stackIn(3).m_41613_());
+			menuSlot(1).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
+			menuSlot(2).m_5852_(new ItemStack(RtddModBlocks.GOLD_PILE.get()));
 			press(0);
-			assertFalse(slot(1).m_41619_());
-			assertEquals(1, slot(3).m_41613_());
+			assertFalse(stackIn(1).m_41619_());
+			assertEquals(1, stackIn(3).m_41613_());
 		}
 	}
 }

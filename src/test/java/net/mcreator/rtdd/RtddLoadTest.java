@@ -95,8 +95,7 @@ class RtddLoadTest {
 		}
 		assertTrue(entityBlocks > 0);
 		assertEquals(objects(RtddModItems.class).stream().filter(item -> item.get() instanceof BlockItem).count(), blockItems);
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.get(Registries.f_279569_);
-		assertEquals(declared(RtddModTabs.class), registered(tabs));
+		assertEquals(declared(RtddModTabs.class), registered(ForgeRegistry.get(Registries.f_279569_)));
 		for (RegistryObject<?> tab : objects(RtddModTabs.class))
 			assertFalse(((CreativeModeTab) tab.get()).getDisplayItems().isEmpty(), tab.getId().toString());
 		assertEquals(declared(RtddModMobEffects.class), registered(ForgeRegistries.MOB_EFFECTS));

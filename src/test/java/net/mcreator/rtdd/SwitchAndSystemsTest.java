@@ -142,9 +142,8 @@ class SwitchAndSystemsTest {
 			vars().fall_ill = fallIll;
 			RandomSource.SEEDS.setSeed(1910);
 			eat(Items.f_42583_, 2);
-			RtddModVariables.PlayerVariables variables = Host.player.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			assertEquals(fallIll, Host.player.m_21023_(RtddModMobEffects.DYSENTERY.get()));
-			assertEquals(fallIll ? 1 : 0, variables.dysentery);
+			assertEquals(fallIll ? 1 : 0, Host.player.getCapability(RtddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).dysentery);
 			Host.tick();
 			assertEquals(fallIll, Host.player.m_21023_(MobEffects.f_19604_));
 			for (int i = 0; i < 6; i++)
