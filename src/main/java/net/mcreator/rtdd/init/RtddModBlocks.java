@@ -1046,12 +1046,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/*
- * Registers the mod's blocks through a deferred register; each entry
- * pairs a registry name with a constructor for its block.
- */
-// Registers the mod's blocks with a deferred register.
-// It holds a series of block registry entries, each pairing a registry name with a block constructor.
 // Registers the mod's blocks through a deferred register.
 // Holds the block registry entries and the client-side handler that registers the blocks' colour handlers.
 public class RtddModBlocks {
