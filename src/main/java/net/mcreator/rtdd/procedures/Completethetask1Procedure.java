@@ -19,7 +19,7 @@ public class Completethetask1Procedure {
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(entity instanceof Player _plrSlotEquiped && _plrSlotEquiped.f_36096_ instanceof Supplier _slp
 				&& _slp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_) : false)
 				&& (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(entity instanceof Player _plrSlotEquiped && _plrSlotEquiped.f_36096_ instanceof Supplier _slp
-						&& _slp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_) : false) && hasEnough(entity, 3) && hasEnough(entity, 4)) {
+						&& _slp.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_) : false) && CompletethetaskProcedure.hasEnough(entity, 3) && CompletethetaskProcedure.hasEnough(entity, 4)) {
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = entity instanceof Player _plrSlotEquiped && _plrSlotEquiped.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_;
@@ -72,13 +72,5 @@ public class Completethetask1Procedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u4efb\u52a1\u5b8c\u6210"), false);
 		}
-	}
-
-	private static boolean hasEnough(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-			return _player.m_150109_().m_18947_(stack.m_41720_()) >= stack.m_41613_();
-		}
-		return false;
 	}
 }

@@ -74,7 +74,7 @@ public class CompletethetaskProcedure {
 		}
 	}
 
-	private static boolean hasEnough(Entity entity, int sltid) {
+	static boolean hasEnough(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 			return _player.m_150109_().m_18947_(stack.m_41720_()) >= stack.m_41613_();
