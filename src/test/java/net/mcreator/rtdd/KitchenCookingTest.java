@@ -150,5 +150,14 @@ class KitchenCookingTest {
 		use(Items.f_42399_, 1);
 		assertSame(RtddModBlocks.B_68.get(), block());
 		assertEquals(1, count(RtddModBlocks.BOWLACARROTRIBS.get()));
+		place(RtddModBlocks.B_70.get());
+		use(null, 0);
+		menu = assertInstanceOf(GuoMenu.class, Host.player.containerMenu);
+		menu.get().get(1).m_5852_(new ItemStack(Blocks.RED_MUSHROOM));
+		menu.get().get(2).m_5852_(new ItemStack(Blocks.BROWN_MUSHROOM));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		for (int i = 0; i < 40; i++)
+			Host.tick();
+		assertSame(RtddModBlocks.MUSHROOMSOUP.get(), block());
 	}
 }

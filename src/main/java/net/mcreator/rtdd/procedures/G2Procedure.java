@@ -175,6 +175,7 @@ public class G2Procedure {
 					}
 				}
 			}
+			RtddMod.queueServerWork(40, () -> world.setBlock(BlockPos.containing(x, y, z), RtddModBlocks.MUSHROOMSOUP.get().defaultBlockState(), 3));
 		}
 		if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.containerMenu instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
 				? ((Slot) _slt10.get(1)).getItem()
