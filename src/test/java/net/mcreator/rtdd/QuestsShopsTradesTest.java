@@ -17,9 +17,11 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.rtdd.RtddMod;
 import net.mcreator.rtdd.init.RtddModBlocks;
 import net.mcreator.rtdd.init.RtddModEntities;
 import net.mcreator.rtdd.init.RtddModItems;
+import net.mcreator.rtdd.network.ChooseshopButtonMessage;
 import net.mcreator.rtdd.world.inventory.Jiao4Menu;
 import net.mcreator.rtdd.world.inventory.Jiaoyi0Menu;
 import net.mcreator.rtdd.world.inventory.RewardguiMenu;
@@ -170,6 +172,10 @@ class QuestsShopsTradesTest {
 		use(pos);
 		press(1);
 		assertSame(RtddModBlocks.WOKERSHOP.get(), Host.level.m_8055_(pos).m_60734_());
+		BlockPos other = new BlockPos(4, 64, 4);
+		Host.level.m_7731_(other, RtddModBlocks.SHOP.get().m_49966_(), 3);
+		RtddMod.PACKET_HANDLER.sendToServer(new ChooseshopButtonMessage(2, 4, 64, 4));
+		assertSame(RtddModBlocks.SHOP.get(), Host.level.m_8055_(other).m_60734_());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.rtdd.RtddMod;
 import net.mcreator.rtdd.init.RtddModBlocks;
 import net.mcreator.rtdd.procedures.ChooseshopProcedure;
+import net.mcreator.rtdd.world.inventory.ChooseshopMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +56,8 @@ public class ChooseshopButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof ChooseshopMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
 			return;
 		if (buttonID == 0) {
 			ChooseshopProcedure.execute(world, x, y, z, RtddModBlocks.RESTAURANT.get());

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.rtdd.RtddMod;
 import net.mcreator.rtdd.procedures.TraderowProcedure;
+import net.mcreator.rtdd.world.inventory.MinerguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +55,8 @@ public class MinerguiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof MinerguiMenu))
 			return;
 		TraderowProcedure.execute(entity, buttonID);
 	}

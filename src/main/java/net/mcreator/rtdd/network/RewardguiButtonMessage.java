@@ -6,6 +6,7 @@ import net.mcreator.rtdd.RtddMod;
 import net.mcreator.rtdd.procedures.Completethetask1Procedure;
 import net.mcreator.rtdd.procedures.Completethetask2Procedure;
 import net.mcreator.rtdd.procedures.CompletethetaskProcedure;
+import net.mcreator.rtdd.world.inventory.RewardguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +57,8 @@ public class RewardguiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (!(entity.f_36096_ instanceof RewardguiMenu))
 			return;
 		if (buttonID == 0) {
 			CompletethetaskProcedure.execute(world, x, y, z, entity);
