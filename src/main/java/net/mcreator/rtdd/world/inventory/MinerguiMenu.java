@@ -39,7 +39,17 @@ public class MinerguiMenu extends AbstractContainerMenu implements Supplier<Map<
 		}
 		SimpleContainer internal = new SimpleContainer(12);
 		for (int i = 0; i < 12; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return false;
+				}
+
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
